@@ -1,0 +1,10 @@
+package app.res.alt;
+
+/**
+ * Same values as LayoutIds; LayoutIdsCompat has one more entry.
+ */
+public final class LayoutIdsAlt {
+    private LayoutIdsAlt() { }
+    public static final int res_7f0c0025 = 0x7F0C0025, res_7f0c0026 = 0x7F0C0026, res_7f0c0027 = 0x7F0C0027, res_7f0c0028 = 0x7F0C0028,
+        res_7f0c0029 = 0x7F0C0029, res_7f0c002a = 0x7F0C002A;
+}

@@ -1,0 +1,45 @@
+package org.obrotec;
+
+/**
+ * Dispatches a quick-action index to the matching Budget operation.
+ */
+class BudgetQuickActionListener implements QuickActionListener
+{
+    final Budget budget;
+
+    BudgetQuickActionListener(Budget budget)
+    {
+        this.budget = budget;
+    }
+
+    @Override
+    public void onItemSelected(BasePopup source, int index)
+    {
+        // Stays 0 when no branch runs, for example delete with no envelope selected. It is only
+        // logged.
+        int res = 0;
+        if (index == 0)
+        {
+            res = budget.addTransaction();
+        }
+        else if (index == 1)
+        {
+            res = budget.openEnvelopeView(1);
+        }
+        else if (index == 2)
+        {
+            res = budget.openEnvelopeView(4);
+        }
+        else if (index == 3)
+        {
+            res = budget.editBudget();
+        }
+        else if (index == 4 && budget.selectedEnvelopeId > 0)
+        {
+            res = EnvelopeTable.deleteEnvelope(budget.selectedEnvelopeId);
+            budget.refreshEnvelopes();
+        }
+        BudgetUtils.logInfo("Budget.onQuickActionClicked", "position=" + index + ", res=" + res);
+
+    }
+}

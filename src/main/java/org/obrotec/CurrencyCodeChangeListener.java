@@ -1,0 +1,29 @@
+package org.obrotec;
+
+import android.preference.Preference;
+
+/**
+ * Applies a new currency code to AppState and refreshes the format screen.
+ */
+class CurrencyCodeChangeListener implements Preference.OnPreferenceChangeListener
+{
+    final PreferencesCurrencyFormat format;
+    
+    CurrencyCodeChangeListener(PreferencesCurrencyFormat format)
+    {
+        this.format = format;
+    }
+
+    @Override
+    public boolean onPreferenceChange(Preference p, Object newValue)
+    {
+        String value = (String) newValue;
+        // The raw string is stored unchanged.
+        AppState.currencyFormat = value;
+        // The summary is updated before the full redraw so that redraw shows the new value.
+        format.updateThousandSummary();
+        format.refreshDisplay();
+        // True lets the preference save the new value.
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package org.obrotec;
+
+import android.preference.Preference;
+
+/**
+ * Applies a new currency-symbol choice to AppState and redraws the format screen.
+ */
+class CurrencySymbolChangeListener implements Preference.OnPreferenceChangeListener
+{
+    final PreferencesCurrencyFormat format;
+    
+    CurrencySymbolChangeListener(PreferencesCurrencyFormat format)
+    {
+        this.format = format;
+    }
+
+    @Override
+    public boolean onPreferenceChange(Preference p, Object newValue)
+    {
+        // The cast assumes the preference stores a String.
+        String value = (String) newValue;
+        // The current viewMode is passed as the fallback for a value that does not parse.
+        AppState.viewMode = BudgetUtils.parseShortOrDefault(value, AppState.viewMode);
+        format.refreshDisplay();
+        // True lets the preference save the new value.
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package org.obrotec;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+class Placeholder {
+}

@@ -1,0 +1,238 @@
+package org.obrotec;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.preference.Preference;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceScreen;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.Locale;
+
+public class PreferencesGeneral extends PreferenceActivity {
+
+	private static final int REQUEST_CODE_FIRST = 1;
+	private static final int REQUEST_CODE_SECOND = 2;
+	private static final int REQUEST_CODE_THIRD = 3;
+
+	private static final String SOURCE_KEY = "source";
+
+	private static final short DEFAULT_TIME_POLICY = 5;
+
+	AlertDialog punjabiDialog;
+
+	private MultiLinesPreference timePeriodPref;
+	private MultiLinesPreference currencyPref;
+
+	int pendingPunjabiChoice = 0;
+
+	final void changePunjabi() {
+		if ((pendingPunjabiChoice == 1 || pendingPunjabiChoice == 2) && AppState.appLaunchCount != pendingPunjabiChoice) {
+			AppState.appLaunchCount = pendingPunjabiChoice;
+			BudgetUtils.saveIntToDefaultPreferences(this, "punjabiSupport", pendingPunjabiChoice);
+
+			String currencyText = "";
+
+			if (AppState.appLaunchCount == 1) {
+				currencyText = "";
+			} else if (AppState.appLaunchCount == 2) {
+				currencyText = "";
+			} else {
+				currencyText = "";
+			}
+
+			BudgetUtils.saveStringToDefaultPreferences(this, "language", currencyText);
+
+			BudgetUtils.changeLanguage(currencyText, this.getBaseContext().getResources(), this);
+			AppState.currencyText = currencyText;
+			BudgetUtils.logInfo("PreferencesGeneral.changePunjabi", Locale.getDefault().getLanguage() + "->" + currencyText);
+
+			Intent intent = getIntent();
+			finish();
+			startActivity(intent);
+		}
+	}
+
+	private PreferenceScreen buildPreferenceScreen() {
+		PreferenceScreen root = getPreferenceManager().createPreferenceScreen(this);
+
+		MultiLinesListPreference mltPref = new MultiLinesListPreference(this);
+
+		final String language = BudgetUtils.getLanguageOrDefault();
+
+		if (BudgetUtils.isPunjabiLocale(language)) {
+			MultiLinesPreference mlPref4 = new MultiLinesPreference(this);
+			mlPref4.setTitle(R.string.punjabi);
+			mlPref4.setSummary(R.string.solutions_for_problems_regarding_panjabi_text_in_the_application);
+			mlPref4.setOnPreferenceClickListener(new GeneralPreferenceClickListener(this));
+			root.addPreference(mlPref4);
+		}
+
+		MultiLinesPreference mContributors = new MultiLinesPreference(this);
+		mContributors.setTitle(R.string.current_version);
+		mContributors.setSummary(AppState.appVersion);
+		mContributors.setOnPreferenceClickListener(new NoOpPreferenceClickListener(this));
+		root.addPreference(mContributors);
+
+		int versionCode = BudgetUtils.getPackageVersionCode(this, "mediavision.handwallet");
+		if (versionCode < 0 || versionCode < 24) {
+			return root;
+		}
+
+		timePeriodPref = new MultiLinesPreference(this);
+		timePeriodPref.setTitle(R.string.time_period);
+
+		String timePolicyText = getTimePolicyLabel();
+
+		timePeriodPref.setSummary(timePolicyText);
+
+		timePeriodPref.setOnPreferenceClickListener(new DateRangePreferenceClickListener(this));
+
+		root.addPreference(timePeriodPref);
+
+		currencyPref = new MultiLinesPreference(this);
+		currencyPref.setTitle(R.string.currency);
+		currencyPref.setSummary(AppState.currencySymbol);
+		currencyPref.setOnPreferenceClickListener(new ComboBoxPreferenceClickListener(this));
+
+		root.addPreference(currencyPref);
+
+		MultiLinesPreference refreshPref2 = new MultiLinesPreference(this);
+		refreshPref2.setTitle(R.string.currency_format);
+		refreshPref2.setSummary("");
+		refreshPref2.setOnPreferenceClickListener(new CurrencyFormatPreferenceClickListener(this));
+
+		root.addPreference(refreshPref2);
+
+		MultiLinesPreference refreshPref3 = new MultiLinesPreference(this);
+		refreshPref3.setTitle(R.string.refresh);
+		refreshPref3.setSummary("");
+		refreshPref3.setOnPreferenceClickListener(new DefaultPreferenceClickListener(this));
+
+		root.addPreference(refreshPref3);
+
+		return root;
+	}
+
+	private String getTimePolicyLabel() {
+		int res = 0;
+		if (AppState.startupMode == 1) {
+			res = R.string.analyst_time_policy_this_month;
+		} else if (AppState.startupMode == 2) {
+			res = R.string.analyst_time_policy_last_month;
+		} else if (AppState.startupMode == 3) {
+			res = R.string.analyst_time_policy_this_year;
+		} else if (AppState.startupMode == 4) {
+			res = R.string.analyst_time_policy_last_year;
+		} else if (AppState.startupMode == 5) {
+			res = R.string.analyst_time_policy_this_quarter;
+		} else if (AppState.startupMode == 6) {
+			res = R.string.analyst_time_policy_last_quarter;
+		} else if (AppState.startupMode == 7) {
+			res = R.string.analyst_time_policy_from_date_to_today;
+		} else if (AppState.startupMode == 8) {
+			res = R.string.analyst_time_policy_from_today_to_date;
+		} else if (AppState.startupMode == 9) {
+			res = R.string.analyst_time_policy_from_date1_to_date2;
+		} else if (AppState.startupMode == 10) {
+			res = R.string.from_a_specific_date_till_end_of_current_month;
+		} else if (AppState.startupMode == 11) {
+			res = R.string.from_the_start_of_this_month_till_a_specific_date;
+		}
+
+		final String timePolicyText = res != 0 ? (String) getText(res) : "";
+		return timePolicyText;
+	}
+
+	final void showPunjabiSupportDialog() {
+		final String text = (String) getText(R.string.the_word_xxx_appears_correctly);
+
+		final CharSequence[] items = new CharSequence[2];
+		items[0] = "Yes. " + text.replace("XXX", "");
+		items[1] = "" + text.replace("XXX", "") + "\n";
+
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setTitle((String) getText(R.string.does_this_device_support_punjabi));
+		builder.setSingleChoiceItems(items, -1, new ChoiceClickListener(this));
+		builder.setPositiveButton(R.string.confirm, new ConfirmClickListener(this));
+		builder.setNegativeButton(R.string.cancel, new PunjabiCancelListener(this));
+		punjabiDialog = builder.create();
+
+		pendingPunjabiChoice = 0;
+		punjabiDialog.show();
+		// Confirm stays disabled until an answer has been chosen
+		punjabiDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
+
+		View contentView = new View(this);
+		contentView.post(new DecorViewRunnable(this));
+	}
+
+	@Override
+	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+		BudgetUtils.logInfo("Budget.onActivityResult", "requestCode=" + requestCode + ", resultCode=" + resultCode);
+		if (requestCode == REQUEST_CODE_FIRST) {
+			if (resultCode != Activity.RESULT_OK) {
+				return;
+			}
+
+			try {
+				AppState.startupMode = data.getShortExtra("timePolicy", (short) 0);
+				AppState.lastSaveTime = data.getLongExtra("startTime", 0);
+				AppState.lastLoadTime = data.getLongExtra("endTime", 0);
+
+				BudgetUtils.logInfo("Budget.onActivityResult", "Global.ACTIONS_date_policy=" + AppState.startupMode);
+
+				BudgetUtils.saveIntToDefaultPreferences(this, "timePolicy", AppState.startupMode);
+				BudgetUtils.saveLongToDefaultPreferences(this, "startTime", AppState.lastSaveTime);
+				BudgetUtils.saveLongToDefaultPreferences(this, "endTime", AppState.lastLoadTime);
+
+				BudgetUtils.callHWToRefreshEnvelopes(this, true, -1);
+
+				final Preference timePeriodPrefFinal = timePeriodPref;
+				if (timePeriodPrefFinal != null) {
+					timePeriodPrefFinal.setSummary(getTimePolicyLabel());
+				}
+			} catch (Exception ex) {
+				final String methodName = "Budget.onActivityResult";
+				BudgetUtils.logError(methodName, ex.toString());
+			}
+		} else if (requestCode == REQUEST_CODE_SECOND) {
+			if (resultCode != Activity.RESULT_OK) {
+				return;
+			}
+
+			try {
+				final long currencyID = data.getLongExtra("selectedID", 0);
+				if (currencyID <= 0 || AppState.currencyUsageCount == currencyID) {
+					return;
+				}
+
+				AppState.currencyUsageCount = currencyID;
+				BudgetUtils.saveLongToDefaultPreferences(this, AppState.currencyKey, AppState.currencyUsageCount);
+
+				BudgetUtils.callHWToRefreshEnvelopes(this, true, -1);
+
+				final String currencySymbol = data.getStringExtra("selectedValue");
+				AppState.currencySymbol = currencySymbol;
+
+				final Preference currencyPrefFinal = currencyPref;
+				if (currencyPrefFinal != null) {
+					currencyPrefFinal.setSummary(currencySymbol);
+				}
+			} catch (Exception ex) {
+				final String methodName = "Budget.onActivityResult";
+				BudgetUtils.logError(methodName, ex.toString());
+			}
+		}
+	}
+
+	@Override
+	protected void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setPreferenceScreen(buildPreferenceScreen());
+	}
+}

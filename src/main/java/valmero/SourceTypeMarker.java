@@ -1,0 +1,19 @@
+package valmero;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.p1;
+
+/**
+ * Source retention: the compiler drops it, so reflection never sees it.
+ */
+@Target({ElementType.TYPE})
+@p1(version = "1.6")
+@g0.e_2(g0.a_2.SOURCE)
+@g0.f_2(allowedTargets = g0.b_2.CLASS)
+@Retention(RetentionPolicy.SOURCE)
+public @interface SourceTypeMarker {
+}
