@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.v1;
+import androidx.core.view.MenuItemCompat;
 
 public class Budget extends AppCompatActivity {
 
@@ -181,7 +181,7 @@ public class Budget extends AppCompatActivity {
             switch (AppState.selectedRow) {
                 case 1: {
                     try {
-                        v1.n(this.refreshMenuItem, null);
+                        MenuItemCompat.setActionView(this.refreshMenuItem, null);
                     } catch (Exception re) {}
                     break;
                 }
@@ -203,7 +203,7 @@ public class Budget extends AppCompatActivity {
         }
     }
 
-    final int openHandwalletAtScreen(int screenIndex) {
+    final int openEnvelopeView(int screenIndex) {
         int result = -1;
         try {
             PackageManager packageManager = this.getPackageManager();

@@ -24,12 +24,12 @@ class BudgetGridClickListener implements AdapterView.OnItemClickListener
         // Its id is 0.
         if (position == 0)
         {
-            budget.addNewEnvelope();
+            budget.openCategoryTree();
         }
         else
         {
             // Stored so the quick-action listener knows which envelope to act on.
-            budget.selectedEnvelopeId = id;
+            budget.categoryId = id;
             short category = EnvelopeTable.queryCategorySign(id);
             ImageView image = (ImageView)view.findViewById(R.id.grid_background);
             // Category sign 2 picks the income label and 3 the expense label; any other value
@@ -51,7 +51,7 @@ class BudgetGridClickListener implements AdapterView.OnItemClickListener
             quickAction.addActionItem(new ActionItem(budget, R.drawable.top_analyst, R.string.graph));
             quickAction.addActionItem(new ActionItem(budget, R.drawable.calculator, R.string.budget));
             quickAction.addActionItem(new ActionItem(budget, R.drawable.menu_delete, R.string.delete));
-            quickAction.setOnActionItemClickListener(budget.quickActionListener);
+            quickAction.setOnActionItemClickListener(budget.callback);
             quickAction.showAnimated(image);
         }
     }

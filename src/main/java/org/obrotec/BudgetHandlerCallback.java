@@ -18,7 +18,7 @@ class BudgetHandlerCallback implements Handler.Callback
     @Override
     public boolean handleMessage(Message msg)
     {
-        budget.onHandlerMessage();
+        budget.refreshHandwalletData();
         // Returning true marks the message handled, so the Handler's own handleMessage is not
         // called.
         return true;

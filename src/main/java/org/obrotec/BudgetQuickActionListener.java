@@ -20,7 +20,7 @@ class BudgetQuickActionListener implements QuickActionListener
         int res = 0;
         if (index == 0)
         {
-            res = budget.addTransaction();
+            res = budget.openHandwalletForCategory();
         }
         else if (index == 1)
         {
@@ -32,12 +32,12 @@ class BudgetQuickActionListener implements QuickActionListener
         }
         else if (index == 3)
         {
-            res = budget.editBudget();
+            res = budget.openBudgetEditor();
         }
-        else if (index == 4 && budget.selectedEnvelopeId > 0)
+        else if (index == 4 && budget.categoryId > 0)
         {
-            res = EnvelopeTable.deleteEnvelope(budget.selectedEnvelopeId);
-            budget.refreshEnvelopes();
+            res = EnvelopeTable.deleteEnvelope(budget.categoryId);
+            budget.refreshAdapterCursor();
         }
         BudgetUtils.logInfo("Budget.onQuickActionClicked", "position=" + index + ", res=" + res);
 

@@ -177,7 +177,7 @@ public class BudgetReceiver extends BroadcastReceiver {
                         break;
                     }
                 }
-                BudgetUtils.markDataChanged(context, 1);
+                BudgetUtils.saveIntElementDefault(context, 1);
                 if (AppState.selectedRow != previousState) {
                     TextView view = AppState.lastFocusedField;
                     if (view != null) {

@@ -42,7 +42,7 @@ public class EventStore {
 	private static final int maxPending = 50;
 	private static final String maxPendingText = "50";
 
-	static final String[] replacements = { "", "", "", "", "" };
+	static final String[] placeholders = { "", "", "", "", "" };
 
 	static boolean flushRequested = false;
 

@@ -51,25 +51,25 @@ public class PreferencesHomeScreenWidget extends PreferenceActivity
 		// entry.
 		if (Build.VERSION.SDK_INT >= 26)
 		{
-			ThemedPreference autoPref = new ThemedPreference(this);
+			MultiLinesPreference autoPref = new MultiLinesPreference(this);
 			autoPref.setTitle(R.string.add_automatically);
 			autoPref.setOnPreferenceClickListener(new AddAutomaticallyClickListener(this));
 			root.addPreference(autoPref);
 		}
 
-		ThemedPreference manualPref = new ThemedPreference(this);
+		MultiLinesPreference manualPref = new MultiLinesPreference(this);
 		manualPref.setTitle(R.string.add_manually);
 		manualPref.setOnPreferenceClickListener(new AddManuallyClickListener(this));
 		root.addPreference(manualPref);
 
-		ThemedPreference themePref = new ThemedPreference(this);
+		MultiLinesPreference themePref = new MultiLinesPreference(this);
 		themePref.setTitle(R.string.envelope_color);
 		themePref.setKey(AppSettings.envelopeColorKey);
 		updateThemeSummary(themePref, AppSettings.envelopeColor);
 		themePref.setOnPreferenceClickListener(new EnvelopeColorClickListener(this));
 		root.addPreference(themePref);
 
-		ThemedPreference themeTextPref = new ThemedPreference(this);
+		MultiLinesPreference themeTextPref = new MultiLinesPreference(this);
 		themeTextPref.setTitle(R.string.envelope_text_color);
 		themeTextPref.setKey(AppSettings.envelopeTextColorKey);
 		updateThemeSummary(themeTextPref, AppSettings.envelopeTextColor);
@@ -113,7 +113,7 @@ public class PreferencesHomeScreenWidget extends PreferenceActivity
 			if (message_view != null)
 				Linkify.addLinks(message_view, Linkify.WEB_URLS);
 		}
-		catch (Exception e) {ErrorLogger.log("PreferencesHomeScreenWidget.showManualInstallDialog", e.toString());}
+		catch (Exception e) {BudgetUtils.logError("PreferencesHomeScreenWidget.showManualInstallDialog", e.toString());}
 	}
 	
 	private void updateThemeSummary(Preference themePref, int color)

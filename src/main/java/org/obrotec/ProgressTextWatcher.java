@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.view.v1;
+import androidx.core.view.MenuItemCompat;
 
 @SuppressLint("NewApi")
 class ProgressTextWatcher implements TextWatcher {
@@ -25,12 +25,12 @@ class ProgressTextWatcher implements TextWatcher {
 
 		final String progressText = s.toString();
 		if (progressText.equals("DONE")) {
-			budget.hideProgressView();
-			budget.onLoadingDone();
+			budget.updateRefreshItem();
+			budget.refreshAdapterCursor();
 		} else {
 			View view = null;
 			try {
-				view = v1.d(budget.progressItem);
+				view = MenuItemCompat.getActionView(budget.refreshMenuItem);
 			} catch (Exception e) {
 			}
 
