@@ -9,8 +9,8 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.preference.EditTextPreference;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
@@ -134,7 +134,7 @@ public class SettingsTest extends AppTestBase {
 
         click(entry(format, 0));
         idle();
-                ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 3);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 3);
         idle();
         assertEquals(5, AppState.viewMode);
         type(entry(format, 1), ".");
