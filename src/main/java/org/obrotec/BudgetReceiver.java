@@ -159,7 +159,10 @@ public class BudgetReceiver extends BroadcastReceiver {
                         BudgetWidgetProvider.updateWidgets(context, manager, widgetIds, false, "");
                     }
                 } catch (Exception re) {
-
+                    if (DatabaseHolder.database != null && DatabaseHolder.database.inTransaction()) {
+                        DatabaseHolder.database.endTransaction();
+                    }
+                    BudgetUtils.logError("BudgetReceiver.onReceive", "action=" + action + ", e=" + re.toString());
                 }
                 return;
             }
@@ -245,6 +248,7 @@ public class BudgetReceiver extends BroadcastReceiver {
                 return;
             }
         } catch (Exception re) {
+            BudgetUtils.logError("BudgetReceiver.onReceive", re.toString());
         }
     }
 }

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -394,9 +393,9 @@ public class BudgetUtils {
                     categoriesCursor.moveToNext();
                     ix += 1;
                 }
-
-                categoriesCursor.close();
             }
+
+            categoriesCursor.close();
         }
         else {
             itemCount = 0;
@@ -621,12 +620,11 @@ public class BudgetUtils {
     }
 
     /**
-     * Works on a copy of the configuration, so appResources itself is not modified. The font is
+     * Applies the tag's locale to appResources through a copy of its configuration. The font is
      * then updated for the same tag.
      */
     public static void changeLanguage(String languageName, Resources appResources, Context context) {
         try {
-            AssetManager assetManager = appResources.getAssets();
             DisplayMetrics metrics = appResources.getDisplayMetrics();
             Configuration config = new Configuration(appResources.getConfiguration());
 
@@ -648,7 +646,7 @@ public class BudgetUtils {
                 config.locale = new Locale(languageName);
             }
 
-            Resources resources = new Resources(assetManager, metrics, config);
+            appResources.updateConfiguration(config, metrics);
 
             changeFont(languageName, context);
         }
@@ -1439,7 +1437,7 @@ public class BudgetUtils {
 
         try { //try to use android id
             String androidID = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-            if (!"9774d56d682e549c".equals(androidID)) {
+            if (androidID != null && !"9774d56d682e549c".equals(androidID)) {
                 androidIDExists = true;
                 deviceID = "1" + androidID;
             }

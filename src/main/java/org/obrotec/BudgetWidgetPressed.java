@@ -74,13 +74,17 @@ public class BudgetWidgetPressed extends AppCompatActivity {
 		return -1;
 	}
 	/**
-	 * Called on start and again after BudgetWidgetNoHW returns. f only appears in the log, so a
-	 * still unusable version opens that screen again.
+	 * Called on start and again after BudgetWidgetNoHW returns (f true). A still unusable version
+	 * then ends the activity, since the user left that screen.
 	 */
 	private void decideAction(boolean f) {
 		int hwVersion = BudgetUtils.getPackageVersionCode(this, "mediavision.handwallet");
 		if (hwVersion < 0 || hwVersion < 24) {
 			BudgetUtils.logInfo("BudgetWidgetPressed.whatToDo", "hwVersion=" + hwVersion + ", f=" + f);
+			if (f) {
+				finish();
+				return;
+			}
 			try {
 				Intent intent = new Intent(this, BudgetWidgetNoHW.class);
 				startActivityForResult(intent, 2);

@@ -112,7 +112,7 @@ public class EnvelopeTable {
 
     /**
      * Returns the number of rows changed: 0 when the id is absent, -100 on an exception. Name,
-     * amount and budget are all overwritten, createTime is set to now and lastUpdateTime is left
+     * amount and budget are all overwritten, lastUpdateTime is set to now and createTime is left
      * as it is.
      */
     public static long updateEnvelope(long paramLong, String paramString, double paramDouble1, double paramDouble2) {  
@@ -121,7 +121,7 @@ public class EnvelopeTable {
         localContentValues.put(EnvelopeTable.COLUMN_CATEGORY_NAME, paramString);
         localContentValues.put(EnvelopeTable.COLUMN_AMOUNT, Double.valueOf(paramDouble1));
         localContentValues.put(EnvelopeTable.COLUMN_BUDGET, Double.valueOf(paramDouble2));
-        localContentValues.put(EnvelopeTable.COLUMN_CREATE_TIME, Long.valueOf(BudgetUtils.now()));
+        localContentValues.put(EnvelopeTable.COLUMN_LAST_UPDATE_TIME, Long.valueOf(BudgetUtils.now()));
         try {
             update = DatabaseHolder.database.update(TABLE_NAME, localContentValues, COLUMN_ID + "=" + paramLong, null);
         } catch (Exception localException) {

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
@@ -34,7 +35,7 @@ public class EventStore {
 
 	private static EventDbHelper dbHelper;
 	static SQLiteDatabase database;
-	static List pendingEvents = new ArrayList();
+	static List pendingEvents = Collections.synchronizedList(new ArrayList());
 
 	private static EventFlushThread flushThread = null;
 	static EventUploader senderThread = null;

@@ -167,7 +167,7 @@ public class PreferencesGeneral extends PreferenceActivity {
 		// Confirm stays disabled until an answer has been chosen
 		punjabiDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
 
-		View contentView = new View(this);
+		View contentView = punjabiDialog.getWindow().getDecorView();
 		contentView.post(new DecorViewRunnable(this));
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.GridView;
@@ -37,6 +38,13 @@ public class BudgetTest extends AppTestBase {
         assertEquals(View.VISIBLE, grid.getVisibility());
         TextView first = grid.getAdapter().getView(0, null, grid).findViewById(R.id.grid_text);
         assertEquals("Add new envelope", first.getText().toString());
+    }
+
+    @Test
+    public void storedLanguageOtherThanTheSystemsIsApplied() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("language", "fr").commit();
+        Budget budget = Robolectric.buildActivity(Budget.class).setup().get();
+        assertEquals("fr", budget.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test

@@ -128,6 +128,9 @@ public class WidgetTest extends AppTestBase {
         button.performClick();
         assertEquals(BudgetUtils.getHandWalletDownloadUri(), shadowOf(noCompanion).getNextStartedActivity().getData());
         assertFalse(noCompanion.isFinishing());
+        shadowOf(pressed).receiveResult(next, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(pressed).getNextStartedActivity());
+        assertTrue(pressed.isFinishing());
 
         companion.install(24);
         controller.pause().resume();
