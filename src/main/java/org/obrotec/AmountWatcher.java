@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Watches AppState.lastFocusedField, which BudgetReceiver sets when the companion's data changed,
+ * Watches AppState.dataChangedField, which BudgetReceiver sets when the companion's data changed,
  * and brings the refresh item up to date.
  */
 class AmountWatcher implements TextWatcher {

@@ -3,8 +3,8 @@ package org.obrotec;
 import android.graphics.Typeface;
 
 /**
- * Process-wide mutable state; the event uploader thread reads userId, lastUsageTime, fullUsage,
- * installVersion, appVersion, platformType, trackingRef, currencyUsageCount and installSource into
+ * Process-wide mutable state; the event uploader thread reads userId, firstUseTime, fullUsage,
+ * installVersion, appVersion, platformType, trackingRef, currencyId and installSource into
  * every upload.
  */
 public class AppState {
@@ -37,13 +37,13 @@ public class AppState {
      * copy it must stay declared below it.
      */
     public static final long epochStart = BudgetUtils.toDateMillis(1, 0, 1900);
-    public static long lastSaveTime = epochStart;
+    public static long startTime = epochStart;
     /**
-     * Unlike lastSaveTime and lastLoadTime, these start at 0 rather than epochStart; lastUsageTime
+     * Unlike startTime and endTime, these start at 0 rather than epochStart; firstUseTime
      * is sent as fug.
      */
     public static long lastSyncTime = 0;
-    public static long lastUsageTime = 0;
+    public static long firstUseTime = 0;
     public static final java.lang.String buildNumberKey = "buildNumber";
     /**
      * Sent verbatim as ful, starting at "0".
@@ -51,39 +51,39 @@ public class AppState {
     public static String fullUsage = "0";
     public static Typeface customTypeface = null;
     public static int fontIndex = 0;
-    public static short startupMode = 1;
+    public static short timePolicy = 1;
     public static final java.lang.String startTimeKey = "startTime";
     public static final java.lang.String endTimeKey = "endTime";
     public static final java.lang.String wcbKey = "wcb";
     public static final java.lang.String wcaKey = "wca";
     public static final java.lang.String selectedIdKey = "selectedID";
-    public static long lastLoadTime = epochStart;
+    public static long endTime = epochStart;
     public static String currencyKey = "currency";
     public static String currencyCodeKey = "currencn";
-    public static long currencyUsageCount = 0;
-    public static String currencyText = "";
+    public static long currencyId = 0;
+    public static String language = "";
     public static String currencySymbol = "";
-    public static String currencyAccountKey = "currencyacc";
-    public static String currencyFormat = "";
-    public static String currencyNote = "";
+    public static String currencyAccuracyKey = "currencyacc";
+    public static String thousandSeparator = "";
+    public static String decimalSeparator = "";
     public static boolean dataLoaded = true;
-    public static short viewMode = 1;
+    public static short currencyAccuracy = 1;
     public static final int requestCode = 1005;
     public static final int stateSaved = 11;
     public static final int stateActive = 1;
     public static final java.lang.String wcIdKey = "wcid";
     public static final java.lang.String wcNameKey = "wcname";
     public static final java.lang.String wcSignKey = "wcsign";
-    public static java.lang.String referenceStatusKey = "referencestatus";
+    public static java.lang.String dataChangedKey = "referencestatus";
     public static final java.lang.String timePolicyKey = "timePolicy";
     public static final java.lang.String firstUseKey = "firtUse";
-    public static int selectedRow = 0;
-    public static android.widget.EditText amountField = null;
-    public static android.widget.EditText lastFocusedField = null;
-    public static long lastTimestamp = 0;
-    public static int sortOrderAsc = 1;
-    public static int sortOrderDesc = 2;
-    public static int appLaunchCount = 0;
+    public static int refreshState = 0;
+    public static android.widget.EditText progressField = null;
+    public static android.widget.EditText dataChangedField = null;
+    public static long lastRefreshTime = 0;
+    public static int refreshByService = 1;
+    public static int refreshByBroadcast = 2;
+    public static int punjabiSupport = 0;
     public static int retryLimit = 10;
     /**
      * Sent as the in parameter; uploads carry "NotSet" until something assigns it.

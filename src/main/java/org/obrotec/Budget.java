@@ -178,7 +178,7 @@ public class Budget extends AppCompatActivity {
     @SuppressLint("NewApi")
     final void updateRefreshItem() {
         if (this.refreshMenuItem != null) {
-            switch (AppState.selectedRow) {
+            switch (AppState.refreshState) {
                 case 1: {
                     try {
                         MenuItemCompat.setActionView(this.refreshMenuItem, null);
@@ -226,14 +226,14 @@ public class Budget extends AppCompatActivity {
     }
 
     public void refreshHandwalletData() {
-        switch (AppState.selectedRow) {
+        switch (AppState.refreshState) {
             case 0:
             case 1:
                 BudgetUtils.callHWToRefreshEnvelopes(this, true, -1);
                 this.updateRefreshItem();
                 return;
             case 2:
-                AppState.selectedRow = 3;
+                AppState.refreshState = 3;
                 return;
             default:
                 return;
@@ -297,10 +297,10 @@ public class Budget extends AppCompatActivity {
         }
         this.hiddenEditText = new EditText(this);
         (this.hiddenEditText).addTextChangedListener(new ProgressTextWatcher(this));
-        AppState.amountField = this.hiddenEditText;
+        AppState.progressField = this.hiddenEditText;
 
-        AppState.lastFocusedField = new EditText(this);
-        (AppState.lastFocusedField).addTextChangedListener(new AmountWatcher(this));
+        AppState.dataChangedField = new EditText(this);
+        (AppState.dataChangedField).addTextChangedListener(new AmountWatcher(this));
 
         DatabaseHolder.openDatabaseIfClosed(this);
 
@@ -355,7 +355,7 @@ public class Budget extends AppCompatActivity {
 
         if (hwVersion >= 0) {
             if (hwVersion >= 24) {
-                long ts = AppState.lastTimestamp;
+                long ts = AppState.lastRefreshTime;
                 if (ts + 1440000L >= BudgetUtils.now()) {
                     return;
                 }

@@ -142,18 +142,18 @@ public class BudgetReceiver extends BroadcastReceiver {
                     DatabaseHolder.database.setTransactionSuccessful();
                     DatabaseHolder.database.endTransaction();
 
-                    switch (AppState.selectedRow) {
+                    switch (AppState.refreshState) {
                         case 3: {
-                            AppState.selectedRow = 1;
+                            AppState.refreshState = 1;
                             break;
                         }
                         case 2: {
-                            AppState.selectedRow = 0;
+                            AppState.refreshState = 0;
                             break;
                         }
                     }
-                    if (AppState.amountField != null) {
-                        (AppState.amountField).setText("DONE");
+                    if (AppState.progressField != null) {
+                        (AppState.progressField).setText("DONE");
                     }
                     if (shouldUpdate) {
                         BudgetWidgetProvider.updateWidgets(context, manager, widgetIds, false, "");
@@ -169,20 +169,20 @@ public class BudgetReceiver extends BroadcastReceiver {
 
             //Request a refresh when the data changed
             if (action.equals("mediavision.handwallet.action.CHANGED")) {
-                int previousState = AppState.selectedRow;
-                switch (AppState.selectedRow) {
+                int previousState = AppState.refreshState;
+                switch (AppState.refreshState) {
                     case 2: {
-                        AppState.selectedRow = 3;
+                        AppState.refreshState = 3;
                         break;
                     }
                     case 0: {
-                        AppState.selectedRow = 1;
+                        AppState.refreshState = 1;
                         break;
                     }
                 }
-                BudgetUtils.saveIntElementDefault(context, 1);
-                if (AppState.selectedRow != previousState) {
-                    TextView view = AppState.lastFocusedField;
+                BudgetUtils.markDataChanged(context, 1);
+                if (AppState.refreshState != previousState) {
+                    TextView view = AppState.dataChangedField;
                     if (view != null) {
                         view.setText("C");
                     }
@@ -208,9 +208,9 @@ public class BudgetReceiver extends BroadcastReceiver {
                 float progress = extras.getFloat("progress", 0);
                 extras.getInt("stage", 0);
 
-                if (AppState.amountField != null) {
+                if (AppState.progressField != null) {
                     String strProg = Integer.toString(Math.round(progress));
-                    (AppState.amountField).setText(strProg);
+                    (AppState.progressField).setText(strProg);
                 }
 
                 AppWidgetManager manager = null;
@@ -232,18 +232,18 @@ public class BudgetReceiver extends BroadcastReceiver {
 
             //Clear the progress bar
             if (action.equals("mediavision.handwallet.action.APPWIDGET_NONEEDRESPONSE_ST21")) {
-                switch (AppState.selectedRow) {
+                switch (AppState.refreshState) {
                     case 3: {
-                        AppState.selectedRow = 1;
+                        AppState.refreshState = 1;
                         break;
                     }
                     case 2: {
-                        AppState.selectedRow = 0;
+                        AppState.refreshState = 0;
                         break;
                     }
                 }
-                if (AppState.amountField != null) {
-                    (AppState.amountField).setText("DONE");
+                if (AppState.progressField != null) {
+                    (AppState.progressField).setText("DONE");
                 }
                 return;
             }

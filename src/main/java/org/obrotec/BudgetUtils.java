@@ -130,12 +130,12 @@ public class BudgetUtils {
     }
 
     /**
-     * Stores the status that loadPreferences later reads under AppState.referenceStatusKey. A
-     * stored 1 promotes selectedRow from 0 to 1, and callHWToRefreshEnvelopes writes 0 here before
+     * Stores the status that loadPreferences later reads under AppState.dataChangedKey. A
+     * stored 1 promotes refreshState from 0 to 1, and callHWToRefreshEnvelopes writes 0 here before
      * each request.
      */
-    public static void saveIntElementDefault(Context appContext, int intValue) {
-        BudgetUtils.saveIntToDefaultPreferences(appContext, AppState.referenceStatusKey, intValue);
+    public static void markDataChanged(Context appContext, int changed) {
+        BudgetUtils.saveIntToDefaultPreferences(appContext, AppState.dataChangedKey, changed);
     }
 
     public static void saveStringToDefaultPreferences(Context appContext, String prefKey, String stringValue) {
@@ -348,14 +348,14 @@ public class BudgetUtils {
      */
     public static int callHWToRefreshEnvelopes(Context context, boolean forceThemRefresh, long fakeUpdateElementID)
     {
-        int sortOrder = AppState.sortOrderDesc;
+        int refreshRoute = AppState.refreshByBroadcast;
         int errorCode = 0;
 
         // older HandWallet versions are reached through their remote service
         if (BudgetUtils.getPackageVersionCode(context, "mediavision.handwallet") < 111) {
             // getPackageVersionCode returns -1 or -2 when the package is missing or unreadable.
             // Those values are also below 111, so they take the service path too.
-            sortOrder = AppState.sortOrderAsc;
+            refreshRoute = AppState.refreshByService;
         }
 
         Cursor categoriesCursor = null;
@@ -471,16 +471,16 @@ public class BudgetUtils {
             try {
                 // These state changes happen only when a request is actually built, before it is
                 // sent.
-                AppState.selectedRow = 2;
-                BudgetUtils.saveIntElementDefault(context, 0);
+                AppState.refreshState = 2;
+                BudgetUtils.markDataChanged(context, 0);
 
-                AppState.lastTimestamp = BudgetUtils.now();
+                AppState.lastRefreshTime = BudgetUtils.now();
 
                 final int requestCode = 1;
 
                 Intent hwIntent = new Intent();
 
-                if (sortOrder == AppState.sortOrderAsc) {
+                if (refreshRoute == AppState.refreshByService) {
                     hwIntent.setClassName("mediavision.handwallet", "mediavision.handwallet.RemoteService");
                 } else {
                     hwIntent.setAction("mediavision.handwallet.intent.API_UPDATE_WIDGETS");
@@ -494,11 +494,11 @@ public class BudgetUtils {
                 hwIntent.putExtra("requestType", 1);
 
                 Bundle hwRequestParameters = new Bundle();
-                hwRequestParameters.putInt("timePolicy", AppState.startupMode);
-                hwRequestParameters.putLong("startDate", AppState.lastSaveTime);
-                hwRequestParameters.putLong("endDate", AppState.lastLoadTime);
+                hwRequestParameters.putInt("timePolicy", AppState.timePolicy);
+                hwRequestParameters.putLong("startDate", AppState.startTime);
+                hwRequestParameters.putLong("endDate", AppState.endTime);
                 hwRequestParameters.putString("appClassName", BudgetReceiver.class.getName());
-                hwRequestParameters.putLong("currencyID", AppState.currencyUsageCount);
+                hwRequestParameters.putLong("currencyID", AppState.currencyId);
                 hwRequestParameters.putInt("appSubType", 21);
                 hwRequestParameters.putBoolean("forceUpdate", forceThemRefresh);
 
@@ -527,7 +527,7 @@ public class BudgetUtils {
                 } catch (Exception e) {
                 }
 
-                if (sortOrder == AppState.sortOrderAsc) {
+                if (refreshRoute == AppState.refreshByService) {
                     // Since Android O, background apps cannot start services with startService, so
                     // the foreground variant is used there.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -600,11 +600,11 @@ public class BudgetUtils {
     public static void changeFontCurrentLanguage(Context context) {
         String localeLanguage = "";
         try {
-            if (AppState.currencyText.length() <= 0) {
+            if (AppState.language.length() <= 0) {
                 Locale currentLocale = Locale.getDefault();
                 localeLanguage = currentLocale.getLanguage();
             } else {
-                localeLanguage = AppState.currencyText;
+                localeLanguage = AppState.language;
             }
         }
         catch(Exception e){
@@ -686,17 +686,17 @@ public class BudgetUtils {
     }
 
     /**
-     * Maps viewMode to decimal places: 1 gives 2 places, 2 gives 1, 5 gives 3, and any other mode
+     * Maps currencyAccuracy to decimal places: 1 gives 2 places, 2 gives 1, 5 gives 3, and any other mode
      * gives 0. Trailing zeros are always kept here.
      */
     public static String formatAmount(double number){
         String retValue;
 
-        if (AppState.viewMode == 1) {
+        if (AppState.currencyAccuracy == 1) {
             retValue = formatAmountWithSuffix(number, 2, false);
-        } else if (AppState.viewMode == 2) {
+        } else if (AppState.currencyAccuracy == 2) {
             retValue = formatAmountWithSuffix(number, 1, false);
-        } else if (AppState.viewMode == 5) {
+        } else if (AppState.currencyAccuracy == 5) {
             retValue = formatAmountWithSuffix(number, 3, false);
         } else {
             retValue = formatAmountWithSuffix(number, 0, false);
@@ -796,23 +796,23 @@ public class BudgetUtils {
             }
 
             // Only the first character of the configured decimal separator is used.
-            if (AppState.currencyNote.length() > 0) {
-                retValue = retValue.replace(".", AppState.currencyNote.substring(0, 1));
+            if (AppState.decimalSeparator.length() > 0) {
+                retValue = retValue.replace(".", AppState.decimalSeparator.substring(0, 1));
             }
 
-            if (AppState.currencyFormat == null){
-                AppState.currencyFormat = "";
+            if (AppState.thousandSeparator == null){
+                AppState.thousandSeparator = "";
             }
 
             //insert a thousands separator
-            if ((AppState.currencyFormat.length() > 0)
+            if ((AppState.thousandSeparator.length() > 0)
                     && ((!negativeFlag && (wholePartMarker > 3)) || (negativeFlag && (wholePartMarker > 4)))){
                 // One separator goes before the last three whole digits. "1234.57" becomes
                 // "1,234.57" and "-1234" becomes "-1,234". "-123" gets none, because the sign is
                 // not counted as a digit.
                 int fromIndex = wholePartMarker - 3;
                 retValue = retValue.substring(0, fromIndex)
-                        + AppState.currencyFormat.substring(0, 1) + retValue.substring(fromIndex);
+                        + AppState.thousandSeparator.substring(0, 1) + retValue.substring(fromIndex);
             }
         } catch (Exception e) {
             //do nothing
@@ -1308,11 +1308,11 @@ public class BudgetUtils {
         String lang = "";
 
         try{
-            if (AppState.currencyText == null) {
+            if (AppState.language == null) {
                 Locale currentLocale = Locale.getDefault();
                 lang = currentLocale.getLanguage();
-            } else if (AppState.currencyText.length() > 0){
-                lang = AppState.currencyText;
+            } else if (AppState.language.length() > 0){
+                lang = AppState.language;
             } else {
                 Locale currentLocale = Locale.getDefault();
                 lang = currentLocale.getLanguage();
@@ -1377,19 +1377,19 @@ public class BudgetUtils {
 
     /**
      * The listed ids return 3 and every other id returns 1. loadPreferences uses this as the
-     * default viewMode, and 3 falls into formatAmount's 0-decimal branch.
+     * default currencyAccuracy, and 3 falls into formatAmount's 0-decimal branch.
      */
-    public static short getCategoryType(long categoryID) {
-        short categoryType = 1;
+    public static short getDefaultAccuracy(long currencyID) {
+        short accuracy = 1;
 
-        if ((categoryID == 71) || (categoryID == 77) || (categoryID == 137) || (categoryID == 64) ||
-                (categoryID == 29) || (categoryID == 31) || (categoryID == 60) || (categoryID == 67) ||
-                (categoryID == 107) || (categoryID == 114) || (categoryID == 83) || (categoryID == 61) ||
-                (categoryID == 66) || (categoryID == 80)) {
-            categoryType = 3;
+        if ((currencyID == 71) || (currencyID == 77) || (currencyID == 137) || (currencyID == 64) ||
+                (currencyID == 29) || (currencyID == 31) || (currencyID == 60) || (currencyID == 67) ||
+                (currencyID == 107) || (currencyID == 114) || (currencyID == 83) || (currencyID == 61) ||
+                (currencyID == 66) || (currencyID == 80)) {
+            accuracy = 3;
         }
 
-        return categoryType;
+        return accuracy;
     }
 
     public static String getMonthOfYear(Long date){
@@ -1544,21 +1544,21 @@ public class BudgetUtils {
         try {
             // The preference keys read here are persisted names and must stay exactly as written,
             // including their spelling, or existing saved values are lost.
-            AppState.lastUsageTime = linPrefs.getLong("firtUse", 0L);
+            AppState.firstUseTime = linPrefs.getLong("firtUse", 0L);
 
             String usageTimeYear = "";
             String usageTimeMonth = "";
             String usageTimeDay = "";
 
-            usageTimeYear = BudgetUtils.getYear(AppState.lastUsageTime);
-            usageTimeMonth = BudgetUtils.getMonthOfYear(AppState.lastUsageTime);
-            usageTimeDay = BudgetUtils.getDayOfMonth(AppState.lastUsageTime);
+            usageTimeYear = BudgetUtils.getYear(AppState.firstUseTime);
+            usageTimeMonth = BudgetUtils.getMonthOfYear(AppState.firstUseTime);
+            usageTimeDay = BudgetUtils.getDayOfMonth(AppState.firstUseTime);
         } catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-firstUse", "e=" + e.toString());
         }
 
         try {
-            AppState.currencyText = linPrefs.getString("language", "");
+            AppState.language = linPrefs.getString("language", "");
         } catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-userLang", "e=" + e.toString());
         }
@@ -1566,7 +1566,7 @@ public class BudgetUtils {
         try {
             // A missing key keeps the current AppState value, so this can never reset the count to
             // a fixed default.
-            AppState.appLaunchCount = linPrefs.getInt("punjabiSupport",AppState.appLaunchCount);
+            AppState.punjabiSupport = linPrefs.getInt("punjabiSupport",AppState.punjabiSupport);
         }
         catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-PREF_show_msg", "e=" + e.toString());
@@ -1575,12 +1575,12 @@ public class BudgetUtils {
         try {
             // A stored "pa-rXX" never equals the system language "pa", so it always takes the
             // changeLanguage path.
-            if (AppState.currencyText.length() > 0) {
+            if (AppState.language.length() > 0) {
                 Locale currentLocale = Locale.getDefault();
                 String currentLocaleLanguage = currentLocale.getLanguage();
-                if (!AppState.currencyText.equals(currentLocaleLanguage)) {
+                if (!AppState.language.equals(currentLocaleLanguage)) {
                     //stored language differs from the system one, apply it
-                    changeLanguage(AppState.currencyText, originContext.getResources(), linContext);
+                    changeLanguage(AppState.language, originContext.getResources(), linContext);
                 } else {
                     changeFontCurrentLanguage(linContext);
                 }
@@ -1594,12 +1594,12 @@ public class BudgetUtils {
         try {
             int confirmedRequest = 0;
 
-            // Only a stored 1 promotes selectedRow from 0 to 1. Any other value, or a non-zero
+            // Only a stored 1 promotes refreshState from 0 to 1. Any other value, or a non-zero
             // row, leaves the row as it is.
-            confirmedRequest = linPrefs.getInt(AppState.referenceStatusKey, 0);
+            confirmedRequest = linPrefs.getInt(AppState.dataChangedKey, 0);
             if (confirmedRequest == 1) {
-                if (AppState.selectedRow == 0) {
-                    AppState.selectedRow = 1;
+                if (AppState.refreshState == 0) {
+                    AppState.refreshState = 1;
                 }
             }
         }
@@ -1609,42 +1609,42 @@ public class BudgetUtils {
         try {
             // The cast to short truncates large stored values, and anything below 1 is raised to
             // 1.
-            AppState.startupMode = (short) linPrefs.getInt("timePolicy", 1);  // default = 1
+            AppState.timePolicy = (short) linPrefs.getInt("timePolicy", 1);  // default = 1
 
-            if (AppState.startupMode < 1) {
-                AppState.startupMode = 1;
+            if (AppState.timePolicy < 1) {
+                AppState.timePolicy = 1;
             }
 
-            AppState.lastSaveTime = linPrefs.getLong("startTime", 1);
-            AppState.lastLoadTime = linPrefs.getLong("endTime", 1);
+            AppState.startTime = linPrefs.getLong("startTime", 1);
+            AppState.endTime = linPrefs.getLong("endTime", 1);
         } catch (Exception e) {
         }
 
         try {
-            AppState.currencyFormat = linPrefs.getString("currencyThousandSeparator", AppState.currencyFormat);
+            AppState.thousandSeparator = linPrefs.getString("currencyThousandSeparator", AppState.thousandSeparator);
         } catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-currency_thousand_separator", "e=" + e.toString());
         }
 
         try {
-            AppState.currencyNote = linPrefs.getString("currencyDecimalPointSeparator", AppState.currencyNote);
+            AppState.decimalSeparator = linPrefs.getString("currencyDecimalPointSeparator", AppState.decimalSeparator);
         } catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-currency_decimal_point_separator", "e=" + e.toString());
         }
 
         try {
-            AppState.currencyUsageCount = linPrefs.getLong(AppState.currencyKey, AppState.currencyUsageCount);
+            AppState.currencyId = linPrefs.getLong(AppState.currencyKey, AppState.currencyId);
         } catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-currencyID", "e=" + e.toString());
         }
 
-        if (AppState.currencyUsageCount > 0) {
+        if (AppState.currencyId > 0) {
             // The stored text is parsed as a short. A missing or unparsable value falls back to
-            // getCategoryType for the same id, which is 1 or 3.
-            AppState.viewMode = BudgetUtils.parseShortOrDefault(
-                    linPrefs.getString(AppState.currencyAccountKey, String.valueOf(BudgetUtils.getCategoryType(AppState.currencyUsageCount))), BudgetUtils.getCategoryType(AppState.currencyUsageCount));
+            // getDefaultAccuracy for the same id, which is 1 or 3.
+            AppState.currencyAccuracy = BudgetUtils.parseShortOrDefault(
+                    linPrefs.getString(AppState.currencyAccuracyKey, String.valueOf(BudgetUtils.getDefaultAccuracy(AppState.currencyId))), BudgetUtils.getDefaultAccuracy(AppState.currencyId));
         } else {
-            AppState.viewMode = 1;
+            AppState.currencyAccuracy = 1;
         }
     }
 }

@@ -19,7 +19,7 @@ class CurrencyCodeChangeListener implements Preference.OnPreferenceChangeListene
     {
         String value = (String) newValue;
         // The raw string is stored unchanged.
-        AppState.currencyFormat = value;
+        AppState.thousandSeparator = value;
         // The summary is updated before the full redraw so that redraw shows the new value.
         format.updateThousandSummary();
         format.refreshDisplay();

@@ -27,7 +27,7 @@ class CurrencyFormatChangeListener implements Preference.OnPreferenceChangeListe
     {
         // the cast expects the preference to hand over a String. Any other value type throws
         // ClassCastException here, before the summary or display is touched.
-        AppState.currencyNote = (String)newValue;
+        AppState.decimalSeparator = (String)newValue;
         
         format.updateDecimalSummary();
         
@@ -35,7 +35,7 @@ class CurrencyFormatChangeListener implements Preference.OnPreferenceChangeListe
         format.refreshDisplay();
       
         // returning true lets the preference system store newValue. Returning false would reject
-        // the change even though currencyNote was already set above.
+        // the change even though decimalSeparator was already set above.
         return true;
     }	
 }

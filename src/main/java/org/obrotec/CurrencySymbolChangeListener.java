@@ -19,8 +19,8 @@ class CurrencySymbolChangeListener implements Preference.OnPreferenceChangeListe
     {
         // The cast assumes the preference stores a String.
         String value = (String) newValue;
-        // The current viewMode is passed as the fallback for a value that does not parse.
-        AppState.viewMode = BudgetUtils.parseShortOrDefault(value, AppState.viewMode);
+        // The current currencyAccuracy is passed as the fallback for a value that does not parse.
+        AppState.currencyAccuracy = BudgetUtils.parseShortOrDefault(value, AppState.currencyAccuracy);
         format.refreshDisplay();
         // True lets the preference save the new value.
         return true;

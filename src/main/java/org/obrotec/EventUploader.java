@@ -60,7 +60,7 @@ class EventUploader extends Thread{
                     if(recordCount > 0){
                         params.add(new BasicNameValuePair("c", "" + recordCount));
                         params.add(new BasicNameValuePair("uid", AppState.userId));
-                        params.add(new BasicNameValuePair("fug", "" + AppState.lastUsageTime));
+                        params.add(new BasicNameValuePair("fug", "" + AppState.firstUseTime));
                         params.add(new BasicNameValuePair("ful", AppState.fullUsage));
                         params.add(new BasicNameValuePair("iv", "" + AppState.installVersion));
                         params.add(new BasicNameValuePair("v", AppState.appVersion));
@@ -86,7 +86,7 @@ class EventUploader extends Thread{
                         }catch(Throwable t){}
                         params.add(new BasicNameValuePair("dl", deviceLocale));
                         params.add(new BasicNameValuePair("uc", ""));
-                        params.add(new BasicNameValuePair("cu", "" + AppState.currencyUsageCount));
+                        params.add(new BasicNameValuePair("cu", "" + AppState.currencyId));
                         params.add(new BasicNameValuePair("in", AppState.installSource));
                         params.add(new BasicNameValuePair("ct", "" + System.currentTimeMillis()));
                         // A result of 0 or less makes one second attempt with 2, sending the same

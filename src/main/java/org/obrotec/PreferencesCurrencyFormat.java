@@ -19,7 +19,7 @@ public class PreferencesCurrencyFormat extends PreferenceActivity {
 			list.setEntryValues(R.array.accuracyOptionsIDs);
 			list.setSummary(R.string.how_many_digits_to_show);
 			list.setDialogTitle(R.string.currency_accuracy);
-			list.setKey(AppState.currencyAccountKey);
+			list.setKey(AppState.currencyAccuracyKey);
 			list.setTitle(R.string.currency_accuracy);
 			list.setOnPreferenceChangeListener(new CurrencySymbolChangeListener(this));
 			root.addPreference(list);
@@ -48,32 +48,32 @@ public class PreferencesCurrencyFormat extends PreferenceActivity {
 		return root;
 	}
 	/**
-	 * For example, a currencyNote of "," gives "0,00". An empty one falls back to "0.00".
+	 * For example, a decimalSeparator of "," gives "0,00". An empty one falls back to "0.00".
 	 */
 	final void updateDecimalSummary() {
 		String str;
-		if (AppState.currencyNote.length() <= 0) 
+		if (AppState.decimalSeparator.length() <= 0) 
 		{
 			str = "0.00";
 		}
 		else 
 		{
-			str = "0" + AppState.currencyNote + "00";
+			str = "0" + AppState.decimalSeparator + "00";
 		}
 		if (decimalPointPref != null) decimalPointPref.setSummary(str);
 	}
 	/**
-	 * For example, a currencyFormat of " " gives "0 000". An empty one shows the none string.
+	 * For example, a thousandSeparator of " " gives "0 000". An empty one shows the none string.
 	 */
 	final void updateThousandSummary() {
 		String str;
-		if (AppState.currencyFormat.length() <= 0) 
+		if (AppState.thousandSeparator.length() <= 0) 
 		{
 			str = (String)getText(R.string.none);
 		}
 		else 
 		{
-			str = "0" + AppState.currencyFormat + "000";
+			str = "0" + AppState.thousandSeparator + "000";
 		}
 		
 		if (thousandSeparatorPref != null) thousandSeparatorPref.setSummary(str);

@@ -31,25 +31,25 @@ public class PreferencesGeneral extends PreferenceActivity {
 	int pendingPunjabiChoice = 0;
 
 	final void changePunjabi() {
-		if ((pendingPunjabiChoice == 1 || pendingPunjabiChoice == 2) && AppState.appLaunchCount != pendingPunjabiChoice) {
-			AppState.appLaunchCount = pendingPunjabiChoice;
+		if ((pendingPunjabiChoice == 1 || pendingPunjabiChoice == 2) && AppState.punjabiSupport != pendingPunjabiChoice) {
+			AppState.punjabiSupport = pendingPunjabiChoice;
 			BudgetUtils.saveIntToDefaultPreferences(this, "punjabiSupport", pendingPunjabiChoice);
 
-			String currencyText = "";
+			String language = "";
 
-			if (AppState.appLaunchCount == 1) {
-				currencyText = "";
-			} else if (AppState.appLaunchCount == 2) {
-				currencyText = "";
+			if (AppState.punjabiSupport == 1) {
+				language = "";
+			} else if (AppState.punjabiSupport == 2) {
+				language = "";
 			} else {
-				currencyText = "";
+				language = "";
 			}
 
-			BudgetUtils.saveStringToDefaultPreferences(this, "language", currencyText);
+			BudgetUtils.saveStringToDefaultPreferences(this, "language", language);
 
-			BudgetUtils.changeLanguage(currencyText, this.getBaseContext().getResources(), this);
-			AppState.currencyText = currencyText;
-			BudgetUtils.logInfo("PreferencesGeneral.changePunjabi", Locale.getDefault().getLanguage() + "->" + currencyText);
+			BudgetUtils.changeLanguage(language, this.getBaseContext().getResources(), this);
+			AppState.language = language;
+			BudgetUtils.logInfo("PreferencesGeneral.changePunjabi", Locale.getDefault().getLanguage() + "->" + language);
 
 			Intent intent = getIntent();
 			finish();
@@ -120,27 +120,27 @@ public class PreferencesGeneral extends PreferenceActivity {
 
 	private String getTimePolicyLabel() {
 		int res = 0;
-		if (AppState.startupMode == 1) {
+		if (AppState.timePolicy == 1) {
 			res = R.string.analyst_time_policy_this_month;
-		} else if (AppState.startupMode == 2) {
+		} else if (AppState.timePolicy == 2) {
 			res = R.string.analyst_time_policy_last_month;
-		} else if (AppState.startupMode == 3) {
+		} else if (AppState.timePolicy == 3) {
 			res = R.string.analyst_time_policy_this_year;
-		} else if (AppState.startupMode == 4) {
+		} else if (AppState.timePolicy == 4) {
 			res = R.string.analyst_time_policy_last_year;
-		} else if (AppState.startupMode == 5) {
+		} else if (AppState.timePolicy == 5) {
 			res = R.string.analyst_time_policy_this_quarter;
-		} else if (AppState.startupMode == 6) {
+		} else if (AppState.timePolicy == 6) {
 			res = R.string.analyst_time_policy_last_quarter;
-		} else if (AppState.startupMode == 7) {
+		} else if (AppState.timePolicy == 7) {
 			res = R.string.analyst_time_policy_from_date_to_today;
-		} else if (AppState.startupMode == 8) {
+		} else if (AppState.timePolicy == 8) {
 			res = R.string.analyst_time_policy_from_today_to_date;
-		} else if (AppState.startupMode == 9) {
+		} else if (AppState.timePolicy == 9) {
 			res = R.string.analyst_time_policy_from_date1_to_date2;
-		} else if (AppState.startupMode == 10) {
+		} else if (AppState.timePolicy == 10) {
 			res = R.string.from_a_specific_date_till_end_of_current_month;
-		} else if (AppState.startupMode == 11) {
+		} else if (AppState.timePolicy == 11) {
 			res = R.string.from_the_start_of_this_month_till_a_specific_date;
 		}
 
@@ -180,15 +180,15 @@ public class PreferencesGeneral extends PreferenceActivity {
 			}
 
 			try {
-				AppState.startupMode = data.getShortExtra("timePolicy", (short) 0);
-				AppState.lastSaveTime = data.getLongExtra("startTime", 0);
-				AppState.lastLoadTime = data.getLongExtra("endTime", 0);
+				AppState.timePolicy = data.getShortExtra("timePolicy", (short) 0);
+				AppState.startTime = data.getLongExtra("startTime", 0);
+				AppState.endTime = data.getLongExtra("endTime", 0);
 
-				BudgetUtils.logInfo("Budget.onActivityResult", "Global.ACTIONS_date_policy=" + AppState.startupMode);
+				BudgetUtils.logInfo("Budget.onActivityResult", "Global.ACTIONS_date_policy=" + AppState.timePolicy);
 
-				BudgetUtils.saveIntToDefaultPreferences(this, "timePolicy", AppState.startupMode);
-				BudgetUtils.saveLongToDefaultPreferences(this, "startTime", AppState.lastSaveTime);
-				BudgetUtils.saveLongToDefaultPreferences(this, "endTime", AppState.lastLoadTime);
+				BudgetUtils.saveIntToDefaultPreferences(this, "timePolicy", AppState.timePolicy);
+				BudgetUtils.saveLongToDefaultPreferences(this, "startTime", AppState.startTime);
+				BudgetUtils.saveLongToDefaultPreferences(this, "endTime", AppState.endTime);
 
 				BudgetUtils.callHWToRefreshEnvelopes(this, true, -1);
 
@@ -207,12 +207,12 @@ public class PreferencesGeneral extends PreferenceActivity {
 
 			try {
 				final long currencyID = data.getLongExtra("selectedID", 0);
-				if (currencyID <= 0 || AppState.currencyUsageCount == currencyID) {
+				if (currencyID <= 0 || AppState.currencyId == currencyID) {
 					return;
 				}
 
-				AppState.currencyUsageCount = currencyID;
-				BudgetUtils.saveLongToDefaultPreferences(this, AppState.currencyKey, AppState.currencyUsageCount);
+				AppState.currencyId = currencyID;
+				BudgetUtils.saveLongToDefaultPreferences(this, AppState.currencyKey, AppState.currencyId);
 
 				BudgetUtils.callHWToRefreshEnvelopes(this, true, -1);
 

@@ -23,16 +23,16 @@ public abstract class AppTestBase {
 
     @Before
     public void freshProcess() {
-        AppState.selectedRow = 0;
-        AppState.lastTimestamp = 0;
-        AppState.viewMode = 1;
-        AppState.currencyFormat = "";
-        AppState.currencyNote = "";
-        AppState.currencyUsageCount = 0;
+        AppState.refreshState = 0;
+        AppState.lastRefreshTime = 0;
+        AppState.currencyAccuracy = 1;
+        AppState.thousandSeparator = "";
+        AppState.decimalSeparator = "";
+        AppState.currencyId = 0;
         AppState.currencySymbol = "";
-        AppState.startupMode = 1;
-        AppState.appLaunchCount = 0;
-        AppState.currencyText = "";
+        AppState.timePolicy = 1;
+        AppState.punjabiSupport = 0;
+        AppState.language = "";
         app = RuntimeEnvironment.getApplication();
         companion = new CompanionStandIn(app);
     }

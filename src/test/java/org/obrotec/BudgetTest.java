@@ -64,11 +64,11 @@ public class BudgetTest extends AppTestBase {
         companion.setBudget(7, -100);
         DatabaseHolder.openDatabase(app);
         EnvelopeTable.insertEnvelope(7, "Food", (short) 3);
-        AppState.lastTimestamp = BudgetUtils.now() - 23 * 60000;
+        AppState.lastRefreshTime = BudgetUtils.now() - 23 * 60000;
         ActivityController<Budget> controller = Robolectric.buildActivity(Budget.class).setup();
         assertEquals(0, companion.answerRequests());
 
-        AppState.lastTimestamp = BudgetUtils.now() - 25 * 60000;
+        AppState.lastRefreshTime = BudgetUtils.now() - 25 * 60000;
         controller.pause().resume();
         assertEquals(1, companion.answerRequests());
         idle();
@@ -79,15 +79,15 @@ public class BudgetTest extends AppTestBase {
 
     @Test
     public void amountsFollowAccuracySuffixesAndSeparators() {
-        AppState.viewMode = 3;
+        AppState.currencyAccuracy = 3;
         assertEquals("1235", BudgetUtils.formatAmount(1234.5));
-        AppState.viewMode = 1;
+        AppState.currencyAccuracy = 1;
         assertEquals("150.00M", BudgetUtils.formatAmount(150000000));
         assertEquals("1234.57", BudgetUtils.formatAmount(1234.567));
-        AppState.currencyFormat = ",";
+        AppState.thousandSeparator = ",";
         assertEquals("-1,234.00", BudgetUtils.formatAmount(-1234));
         assertEquals("-123.00", BudgetUtils.formatAmount(-123));
-        AppState.currencyNote = ";";
+        AppState.decimalSeparator = ";";
         assertEquals("1,234;50", BudgetUtils.formatAmount(1234.5));
     }
 }

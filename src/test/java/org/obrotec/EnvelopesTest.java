@@ -164,10 +164,10 @@ public class EnvelopesTest extends AppTestBase {
         companion.setBudget(8, -300);
         addEnvelope(8);
         budget.onOptionsItemSelected(budget.refreshMenuItem);
-        assertEquals(2, AppState.selectedRow);
+        assertEquals(2, AppState.refreshState);
         companion.sendNoNeedResponse();
         idle();
-        assertEquals(0, AppState.selectedRow);
+        assertEquals(0, AppState.refreshState);
         assertFalse(budget.refreshMenuItem.isVisible());
     }
 

@@ -136,7 +136,7 @@ public class SettingsTest extends AppTestBase {
         idle();
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 3);
         idle();
-        assertEquals(5, AppState.viewMode);
+        assertEquals(5, AppState.currencyAccuracy);
         type(entry(format, 1), ".");
         assertEquals("0.000", entry(format, 1).getSummary());
         type(entry(format, 2), ",");
@@ -145,7 +145,7 @@ public class SettingsTest extends AppTestBase {
         TextView remaining = shadowOf(manager).getViewFor(widgetId).findViewById(R.id.remaining);
         assertEquals("1.234,500", remaining.getText().toString());
         assertEquals(".", prefs().getString("currencyThousandSeparator", ""));
-        assertEquals("5", prefs().getString(AppState.currencyAccountKey, ""));
+        assertEquals("5", prefs().getString(AppState.currencyAccuracyKey, ""));
     }
 
     void type(Preference preference, String text) {
