@@ -31,10 +31,10 @@ public class Budget extends AppCompatActivity {
     private GridView gridView;
     long categoryId = 0;
     MenuItem refreshMenuItem;
-    private EditText hiddenEditText;
+    private EditText progressField;
     private TextView instructionsView;
     private Button moreDetailsButton;
-    QuickActionListener callback = new BudgetQuickActionListener(this);
+    QuickActionListener quickActionListener = new BudgetQuickActionListener(this);
 
     private int updateVersionViews() {
         int version = BudgetUtils.getPackageVersionCode(this, "mediavision.handwallet");
@@ -76,14 +76,13 @@ public class Budget extends AppCompatActivity {
 
     final int openBudgetEditor() {
         int result = -1;
-        String message = "Budget.editBudget-1";
         Intent intent = null;
 
         try {
             intent = new Intent("mediavision.handwallet.intent.NEW_EDIT_CATEGORY_BUDGET");
-            intent.putExtra("_id", (long)this.categoryId);
+            intent.putExtra("_id", this.categoryId);
         } catch (Exception re) {
-            BudgetUtils.logError(message, re.toString());
+            BudgetUtils.logError("Budget.editBudget-1", re.toString());
         }
 
         if (intent != null) {
@@ -129,10 +128,10 @@ public class Budget extends AppCompatActivity {
             PackageManager packageManager = this.getPackageManager();
             Intent intent = packageManager.getLaunchIntentForPackage("mediavision.handwallet");
             if (intent != null) {
-                intent.setFlags(2097152);
+                intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 intent.putExtra("HWIntent", 1);
                 intent.putExtra("HWDataFromBanks", 1);
-                intent.putExtra("HWCatID", (long)this.categoryId);
+                intent.putExtra("HWCatID", this.categoryId);
                 intent.putExtra("HWShowToast", false);
                 this.toast.setText(R.string.wait);
                 this.toast.show();
@@ -148,19 +147,18 @@ public class Budget extends AppCompatActivity {
 
     final int openCategoryTree() {
         Intent intent = null;
-        String message = "Budget.newCategory-1";
         try {
             intent = new Intent("mediavision.handwallet.intent.TREE_LIST");
             intent.putExtra("treeType", 1);
             intent.putExtra("returnSign", true);
             intent.putExtra("returnBudgets", true);
         } catch (Exception re) {
-            BudgetUtils.logError(message, re.toString());
+            BudgetUtils.logError("Budget.newCategory-1", re.toString());
         }
         if (intent != null) {
             int result = -1;
             try {
-                this.startActivityForResult(intent, 1);
+                this.startActivityForResult(intent, NEW_CATEGORY_REQUEST);
                 this.toast.setText(R.string.wait);
                 this.toast.show();
                 result = 0;
@@ -203,15 +201,15 @@ public class Budget extends AppCompatActivity {
         }
     }
 
-    final int openEnvelopeView(int screenIndex) {
+    final int openHandwalletAtScreen(int screenIndex) {
         int result = -1;
         try {
             PackageManager packageManager = this.getPackageManager();
             Intent intent = packageManager.getLaunchIntentForPackage("mediavision.handwallet");
             if (intent != null) {
-                intent.setFlags(2097152);
+                intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 intent.putExtra("HWStartScreem", screenIndex);
-                intent.putExtra("HWCatID", (long)this.categoryId);
+                intent.putExtra("HWCatID", this.categoryId);
                 intent.putExtra("HWShowToast", false);
                 this.toast.setText(R.string.wait);
                 this.toast.show();
@@ -253,8 +251,8 @@ public class Budget extends AppCompatActivity {
 
         BudgetUtils.logInfo("Budget.onActivityResult", "requestCode=" + requestCode + ", resultCode=" + resultCode);
 
-        if (requestCode == 1) {
-            if (resultCode == -1) {
+        if (requestCode == NEW_CATEGORY_REQUEST) {
+            if (resultCode == RESULT_OK) {
                 //Load data from intent
                 long nodeId = data.getLongExtra("nodeID", 0);
                 if (nodeId > 0) {
@@ -274,7 +272,7 @@ public class Budget extends AppCompatActivity {
                     }
                 }
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == SETTINGS_REQUEST) {
             this.updateRefreshItem();
         }
     }
@@ -295,12 +293,12 @@ public class Budget extends AppCompatActivity {
             } catch (Exception e) {
             }
         }
-        this.hiddenEditText = new EditText(this);
-        (this.hiddenEditText).addTextChangedListener(new ProgressTextWatcher(this));
-        AppState.progressField = this.hiddenEditText;
+        this.progressField = new EditText(this);
+        this.progressField.addTextChangedListener(new ProgressTextWatcher(this));
+        AppState.progressField = this.progressField;
 
         AppState.dataChangedField = new EditText(this);
-        (AppState.dataChangedField).addTextChangedListener(new AmountWatcher(this));
+        AppState.dataChangedField.addTextChangedListener(new AmountWatcher(this));
 
         DatabaseHolder.openDatabaseIfClosed(this);
 
@@ -355,8 +353,7 @@ public class Budget extends AppCompatActivity {
 
         if (hwVersion >= 0) {
             if (hwVersion >= 24) {
-                long ts = AppState.lastRefreshTime;
-                if (ts + 1440000L >= BudgetUtils.now()) {
+                if (AppState.lastRefreshTime + 1440000L >= BudgetUtils.now()) {
                     return;
                 }
                 BudgetUtils.callHWToRefreshEnvelopes(this, true, -1);

@@ -51,7 +51,7 @@ class BudgetGridClickListener implements AdapterView.OnItemClickListener
             quickAction.addActionItem(new ActionItem(budget, R.drawable.top_analyst, R.string.graph));
             quickAction.addActionItem(new ActionItem(budget, R.drawable.calculator, R.string.budget));
             quickAction.addActionItem(new ActionItem(budget, R.drawable.menu_delete, R.string.delete));
-            quickAction.setOnActionItemClickListener(budget.callback);
+            quickAction.setOnActionItemClickListener(budget.quickActionListener);
             quickAction.showAnimated(image);
         }
     }

@@ -24,11 +24,11 @@ class BudgetQuickActionListener implements QuickActionListener
         }
         else if (index == 1)
         {
-            res = budget.openEnvelopeView(1);
+            res = budget.openHandwalletAtScreen(1);
         }
         else if (index == 2)
         {
-            res = budget.openEnvelopeView(4);
+            res = budget.openHandwalletAtScreen(4);
         }
         else if (index == 3)
         {

@@ -382,7 +382,7 @@ public class BudgetUtils {
                 categoriesCursor.moveToFirst();
 
                 while (!categoriesCursor.isAfterLast()) {
-                    long tempID = categoriesCursor.getLong(0);
+                    long tempID = categoriesCursor.getLong(EnvelopeTable.INDEX_ID);
 
                     // Guards the array in case the cursor yields more rows than getCount reported.
                     // Extra rows are skipped.
@@ -490,7 +490,7 @@ public class BudgetUtils {
                 // The single request id here must match the suffix of the "parameters" extra added
                 // below. With requestCode 1, that key is "parameters1".
                 hwIntent.putExtra("appWidgetIds", new int[]{requestCode});
-                hwIntent.putExtra("buildNumber", 701);
+                hwIntent.putExtra(AppState.buildNumberKey, AppState.versionCode);
                 hwIntent.putExtra("requestType", 1);
 
                 Bundle hwRequestParameters = new Bundle();

@@ -13,9 +13,9 @@ class ChoiceClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        // The picked row is stored one-based, so row 0 becomes 1. The getButton argument -1 is
-        // DialogInterface.BUTTON_POSITIVE, and the cast requires an androidx AlertDialog.
+        // The picked row is stored one-based, so row 0 becomes 1. The cast requires an androidx
+        // AlertDialog.
         preferences.pendingPunjabiChoice = (id + 1);
-        ((AlertDialog)dialog).getButton(-1).setEnabled(true);
+        ((AlertDialog)dialog).getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
     }
 }

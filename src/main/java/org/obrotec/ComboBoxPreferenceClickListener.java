@@ -11,19 +11,19 @@ class ComboBoxPreferenceClickListener implements Preference.OnPreferenceClickLis
 
 	final PreferencesGeneral owner;
 
-	ComboBoxPreferenceClickListener(PreferencesGeneral paramReportPage) {
-		owner = paramReportPage;		
+	ComboBoxPreferenceClickListener(PreferencesGeneral owner) {
+		this.owner = owner;		
 	}
 
 	@Override
-	public boolean onPreferenceClick(Preference paramPreference) {
-		Intent localIntent = null;
+	public boolean onPreferenceClick(Preference preference) {
+		Intent intent = null;
 		try {
-			localIntent = new Intent("mediavision.handwallet.intent.COMBO_BOX");
-			localIntent.putExtra("comboBoxType", 1005);
+			intent = new Intent("mediavision.handwallet.intent.COMBO_BOX");
+			intent.putExtra("comboBoxType", 1005);
 		} catch (Exception ex) {
 		}
-		owner.startActivityForResult(localIntent, 2);
+		owner.startActivityForResult(intent, PreferencesGeneral.CURRENCY_REQUEST);
 		return true;
 	}
 }

@@ -11,18 +11,18 @@ class CurrencyFormatPreferenceClickListener implements Preference.OnPreferenceCl
 
 	final PreferencesGeneral owner;
 
-	CurrencyFormatPreferenceClickListener(PreferencesGeneral paramReportPage) {
-		owner = paramReportPage;		
+	CurrencyFormatPreferenceClickListener(PreferencesGeneral owner) {
+		this.owner = owner;		
 	}
 
 	@Override
-	public boolean onPreferenceClick(Preference paramPreference) {
-		Intent localIntent = null;
+	public boolean onPreferenceClick(Preference preference) {
+		Intent intent = null;
 		try {
-			localIntent = new Intent(owner, PreferencesCurrencyFormat.class);
+			intent = new Intent(owner, PreferencesCurrencyFormat.class);
 		} catch (Exception ex) {
 		}
-		owner.startActivityForResult(localIntent, 3);
+		owner.startActivityForResult(intent, PreferencesGeneral.CURRENCY_FORMAT_REQUEST);
 		return true;
 	}
 }

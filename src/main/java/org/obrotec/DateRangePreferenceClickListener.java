@@ -11,20 +11,20 @@ class DateRangePreferenceClickListener implements Preference.OnPreferenceClickLi
 
 	final PreferencesGeneral owner;
 
-	DateRangePreferenceClickListener(PreferencesGeneral paramReportPage) {
-		owner = paramReportPage;		
+	DateRangePreferenceClickListener(PreferencesGeneral owner) {
+		this.owner = owner;		
 	}
 
 	@Override
-	public boolean onPreferenceClick(Preference paramPreference) {
-		Intent localIntent = null;
+	public boolean onPreferenceClick(Preference preference) {
+		Intent intent = null;
 		try {
-			localIntent = new Intent("mediavision.handwallet.intent.DATE_FROM_TO");
+			intent = new Intent("mediavision.handwallet.intent.DATE_FROM_TO");
 			// The cast stores the extra with short type in the intent.
-			localIntent.putExtra("source", (short) 5);
+			intent.putExtra(PreferencesGeneral.SOURCE_KEY, (short) 5);
 		} catch (Exception ex) {
 		}
-		owner.startActivityForResult(localIntent, 1);
+		owner.startActivityForResult(intent, PreferencesGeneral.TIME_PERIOD_REQUEST);
 		return true;
 	}
 }

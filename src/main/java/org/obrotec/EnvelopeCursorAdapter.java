@@ -47,19 +47,17 @@ public class EnvelopeCursorAdapter extends CursorAdapter
     {
         super(context, c);
         this.budgetActivity = budgetActivity;
-        inflater = (LayoutInflater)budgetActivity.getSystemService("layout_inflater");
+        inflater = (LayoutInflater)budgetActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
     @Override
     public void bindView(View view, Context context, Cursor cursor)
     {
-        // Column indexes are fixed: 0 id, 2 amount, 3 budget, 11 name. They must match the
-        // envelope query's column order.
-        envelopeId = cursor.getLong(0);
-        envelopeName = cursor.getString(11);
-        amount = cursor.getDouble(2);
-        budget = cursor.getDouble(3);
+        envelopeId = cursor.getLong(EnvelopeTable.INDEX_ID);
+        envelopeName = cursor.getString(EnvelopeTable.INDEX_CATEGORY_NAME);
+        amount = cursor.getDouble(EnvelopeTable.INDEX_AMOUNT);
+        budget = cursor.getDouble(EnvelopeTable.INDEX_BUDGET);
         nameText = (TextView) view.findViewById(R.id.grid_text);
         amountText = (TextView) view.findViewById(R.id.textview_amount);
         budgetText = (TextView) view.findViewById(R.id.textview_budget);

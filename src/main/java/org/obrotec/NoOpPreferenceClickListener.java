@@ -10,12 +10,12 @@ class NoOpPreferenceClickListener implements Preference.OnPreferenceClickListene
 
 	final PreferencesGeneral owner;
 
-	NoOpPreferenceClickListener(PreferencesGeneral paramReportPage) {
-		owner = paramReportPage;		
+	NoOpPreferenceClickListener(PreferencesGeneral owner) {
+		this.owner = owner;		
 	}
 
 	@Override
-	public boolean onPreferenceClick(Preference paramPreference) {
+	public boolean onPreferenceClick(Preference preference) {
 		return true;
 	}
 }

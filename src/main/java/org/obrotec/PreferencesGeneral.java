@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceScreen;
 import android.view.View;
@@ -15,11 +14,11 @@ import java.util.Locale;
 
 public class PreferencesGeneral extends PreferenceActivity {
 
-	private static final int REQUEST_CODE_FIRST = 1;
-	private static final int REQUEST_CODE_SECOND = 2;
-	private static final int REQUEST_CODE_THIRD = 3;
+	static final int TIME_PERIOD_REQUEST = 1;
+	static final int CURRENCY_REQUEST = 2;
+	static final int CURRENCY_FORMAT_REQUEST = 3;
 
-	private static final String SOURCE_KEY = "source";
+	static final String SOURCE_KEY = "source";
 
 	private static final short DEFAULT_TIME_POLICY = 5;
 
@@ -60,23 +59,21 @@ public class PreferencesGeneral extends PreferenceActivity {
 	private PreferenceScreen buildPreferenceScreen() {
 		PreferenceScreen root = getPreferenceManager().createPreferenceScreen(this);
 
-		MultiLinesListPreference mltPref = new MultiLinesListPreference(this);
-
 		final String language = BudgetUtils.getLanguageOrDefault();
 
 		if (BudgetUtils.isPunjabiLocale(language)) {
-			MultiLinesPreference mlPref4 = new MultiLinesPreference(this);
-			mlPref4.setTitle(R.string.punjabi);
-			mlPref4.setSummary(R.string.solutions_for_problems_regarding_panjabi_text_in_the_application);
-			mlPref4.setOnPreferenceClickListener(new GeneralPreferenceClickListener(this));
-			root.addPreference(mlPref4);
+			MultiLinesPreference punjabiPref = new MultiLinesPreference(this);
+			punjabiPref.setTitle(R.string.punjabi);
+			punjabiPref.setSummary(R.string.solutions_for_problems_regarding_panjabi_text_in_the_application);
+			punjabiPref.setOnPreferenceClickListener(new GeneralPreferenceClickListener(this));
+			root.addPreference(punjabiPref);
 		}
 
-		MultiLinesPreference mContributors = new MultiLinesPreference(this);
-		mContributors.setTitle(R.string.current_version);
-		mContributors.setSummary(AppState.appVersion);
-		mContributors.setOnPreferenceClickListener(new NoOpPreferenceClickListener(this));
-		root.addPreference(mContributors);
+		MultiLinesPreference versionPref = new MultiLinesPreference(this);
+		versionPref.setTitle(R.string.current_version);
+		versionPref.setSummary(AppState.appVersion);
+		versionPref.setOnPreferenceClickListener(new NoOpPreferenceClickListener(this));
+		root.addPreference(versionPref);
 
 		int versionCode = BudgetUtils.getPackageVersionCode(this, "mediavision.handwallet");
 		if (versionCode < 0 || versionCode < 24) {
@@ -86,9 +83,7 @@ public class PreferencesGeneral extends PreferenceActivity {
 		timePeriodPref = new MultiLinesPreference(this);
 		timePeriodPref.setTitle(R.string.time_period);
 
-		String timePolicyText = getTimePolicyLabel();
-
-		timePeriodPref.setSummary(timePolicyText);
+		timePeriodPref.setSummary(getTimePolicyLabel());
 
 		timePeriodPref.setOnPreferenceClickListener(new DateRangePreferenceClickListener(this));
 
@@ -101,19 +96,19 @@ public class PreferencesGeneral extends PreferenceActivity {
 
 		root.addPreference(currencyPref);
 
-		MultiLinesPreference refreshPref2 = new MultiLinesPreference(this);
-		refreshPref2.setTitle(R.string.currency_format);
-		refreshPref2.setSummary("");
-		refreshPref2.setOnPreferenceClickListener(new CurrencyFormatPreferenceClickListener(this));
+		MultiLinesPreference currencyFormatPref = new MultiLinesPreference(this);
+		currencyFormatPref.setTitle(R.string.currency_format);
+		currencyFormatPref.setSummary("");
+		currencyFormatPref.setOnPreferenceClickListener(new CurrencyFormatPreferenceClickListener(this));
 
-		root.addPreference(refreshPref2);
+		root.addPreference(currencyFormatPref);
 
-		MultiLinesPreference refreshPref3 = new MultiLinesPreference(this);
-		refreshPref3.setTitle(R.string.refresh);
-		refreshPref3.setSummary("");
-		refreshPref3.setOnPreferenceClickListener(new DefaultPreferenceClickListener(this));
+		MultiLinesPreference refreshPref = new MultiLinesPreference(this);
+		refreshPref.setTitle(R.string.refresh);
+		refreshPref.setSummary("");
+		refreshPref.setOnPreferenceClickListener(new DefaultPreferenceClickListener(this));
 
-		root.addPreference(refreshPref3);
+		root.addPreference(refreshPref);
 
 		return root;
 	}
@@ -144,8 +139,7 @@ public class PreferencesGeneral extends PreferenceActivity {
 			res = R.string.from_the_start_of_this_month_till_a_specific_date;
 		}
 
-		final String timePolicyText = res != 0 ? (String) getText(res) : "";
-		return timePolicyText;
+		return res != 0 ? (String) getText(res) : "";
 	}
 
 	final void showPunjabiSupportDialog() {
@@ -174,7 +168,7 @@ public class PreferencesGeneral extends PreferenceActivity {
 	@Override
 	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 		BudgetUtils.logInfo("Budget.onActivityResult", "requestCode=" + requestCode + ", resultCode=" + resultCode);
-		if (requestCode == REQUEST_CODE_FIRST) {
+		if (requestCode == TIME_PERIOD_REQUEST) {
 			if (resultCode != Activity.RESULT_OK) {
 				return;
 			}
@@ -192,15 +186,13 @@ public class PreferencesGeneral extends PreferenceActivity {
 
 				BudgetUtils.callHWToRefreshEnvelopes(this, true, -1);
 
-				final Preference timePeriodPrefFinal = timePeriodPref;
-				if (timePeriodPrefFinal != null) {
-					timePeriodPrefFinal.setSummary(getTimePolicyLabel());
+				if (timePeriodPref != null) {
+					timePeriodPref.setSummary(getTimePolicyLabel());
 				}
 			} catch (Exception ex) {
-				final String methodName = "Budget.onActivityResult";
-				BudgetUtils.logError(methodName, ex.toString());
+				BudgetUtils.logError("Budget.onActivityResult", ex.toString());
 			}
-		} else if (requestCode == REQUEST_CODE_SECOND) {
+		} else if (requestCode == CURRENCY_REQUEST) {
 			if (resultCode != Activity.RESULT_OK) {
 				return;
 			}
@@ -219,13 +211,11 @@ public class PreferencesGeneral extends PreferenceActivity {
 				final String currencySymbol = data.getStringExtra("selectedValue");
 				AppState.currencySymbol = currencySymbol;
 
-				final Preference currencyPrefFinal = currencyPref;
-				if (currencyPrefFinal != null) {
-					currencyPrefFinal.setSummary(currencySymbol);
+				if (currencyPref != null) {
+					currencyPref.setSummary(currencySymbol);
 				}
 			} catch (Exception ex) {
-				final String methodName = "Budget.onActivityResult";
-				BudgetUtils.logError(methodName, ex.toString());
+				BudgetUtils.logError("Budget.onActivityResult", ex.toString());
 			}
 		}
 	}
