@@ -59,16 +59,16 @@ public class BudgetWidgetConfiguration extends AppCompatActivity {
 		return -1;
 	}
 	/**
-	 * f is true when called back from BudgetWidgetNoHW. In that case an old or missing package
+	 * returnedFromNoHW is true when called back from BudgetWidgetNoHW. In that case an old or missing package
 	 * ends the activity instead of opening that screen again.
 	 */
-	private void selectCategoryIfNeeded(boolean f) {
+	private void selectCategoryIfNeeded(boolean returnedFromNoHW) {
 		int hwVersion = BudgetUtils.getPackageVersionCode(this, "mediavision.handwallet");
 		// A negative version means the package is absent. Anything below 24 is handled the same
 		// way.
 		if (hwVersion < 0 || hwVersion < 24) {
-			BudgetUtils.logInfo("BudgetWidgetConfiguration.selectCategoryIfNeeded", "hwVersion=" + hwVersion + ", f=" + f);
-			if (!f) {
+			BudgetUtils.logInfo("BudgetWidgetConfiguration.selectCategoryIfNeeded", "hwVersion=" + hwVersion + ", returnedFromNoHW=" + returnedFromNoHW);
+			if (!returnedFromNoHW) {
 				try {
 					Intent intent = new Intent(this, BudgetWidgetNoHW.class);
 					startActivityForResult(intent, 2);
@@ -79,14 +79,14 @@ public class BudgetWidgetConfiguration extends AppCompatActivity {
 					return;
 				}
 			}
-			finish();;
+			finish();
 		}
 		else if (categoryId <= 0) {
 			startCategoryPicker();
 			BudgetUtils.logInfo("BudgetWidgetConfiguration.selectCategoryIfNeeded", "selectCategory " + widgetId);
 		}
 		else {
-			finish();;
+			finish();
 		}
 	}
 	public BudgetWidgetConfiguration() {
@@ -112,25 +112,25 @@ public class BudgetWidgetConfiguration extends AppCompatActivity {
 			BudgetUtils.logInfo("BudgetWidgetConfiguration.onActivityResult", "categoryID=" + catId);
 			if (catId > 0) {
 				categoryId = catId;
-				String s = data.getStringExtra("selectedValue");
+				String categoryName = data.getStringExtra("selectedValue");
 				// The fallbacks -4 and -2 mark missing extras. Only a numOfBudgets of exactly 0
 				// opens the budget dialog.
 				short catSign = data.getShortExtra("catSign", (short)-4);
 				int numOfBudgets = data.getIntExtra("numOfBudgets", -2);
-				BudgetUtils.logInfo("BudgetWidgetConfiguration.onActivityResult", "categoryID=" + catId + ", name=" + s + ", sign=" + catSign + ", numOfudgets=" + numOfBudgets);
+				BudgetUtils.logInfo("BudgetWidgetConfiguration.onActivityResult", "categoryID=" + catId + ", name=" + categoryName + ", sign=" + catSign + ", numOfudgets=" + numOfBudgets);
 				// onCreate and BudgetWidgetProvider.updateWidgets read these keys back.
 				BudgetUtils.saveLongToDefaultPreferences(this, "wcid"+widgetId, catId);
-				BudgetUtils.saveStringToDefaultPreferences(this, "wcname"+widgetId, s);
+				BudgetUtils.saveStringToDefaultPreferences(this, "wcname"+widgetId, categoryName);
 				BudgetUtils.saveIntToDefaultPreferences(this, "wcsign"+widgetId, catSign);
 				
 				// Amount and budget of 0 give remaining 0, so the widget shows the name and icon
 				// without a bar.
-				BudgetWidgetProvider.updateOneWidget(this, widgetId, catId, s, 0, 0, false, "");
+				BudgetWidgetProvider.updateOneWidget(this, widgetId, catId, categoryName, 0, 0, false, "");
 				if (numOfBudgets == 0) {//no budget envelopes in the selected category
 					// This path returns without setting a result, and the activity stays open
 					// behind the dialog.
 					Handler handler = new Handler(new ConfigurationRefreshHandler(this));
-					BudgetUtils.showBudgetDialog(this, catId, s, catSign, handler);
+					BudgetUtils.showBudgetDialog(this, catId, categoryName, catSign, handler);
 					return;
 				}
 				BudgetUtils.callHWToRefreshEnvelopes(this, true, categoryId);

@@ -26,18 +26,18 @@ public class BudgetWidgetPressed extends AppCompatActivity {
 		int ret = -1;
 		try
 		{
-			Intent intent2 = getPackageManager().getLaunchIntentForPackage("mediavision.handwallet");
-			if (intent2 != null)//handwallet found
+			Intent intent = getPackageManager().getLaunchIntentForPackage("mediavision.handwallet");
+			if (intent != null)//handwallet found
 			{
 				// setFlags replaces any flags the launch intent already carried.
-				intent2.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-				intent2.putExtra("HWIntent", 1);
-				intent2.putExtra("HWDataFromBanks", 1);
-				intent2.putExtra("HWCatID", categoryId);
-				intent2.putExtra("HWShowToast", false);
+				intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+				intent.putExtra("HWIntent", 1);
+				intent.putExtra("HWDataFromBanks", 1);
+				intent.putExtra("HWCatID", categoryId);
+				intent.putExtra("HWShowToast", false);
 				toast.setText(R.string.wait);
 				toast.show();
-				startActivity(intent2);
+				startActivity(intent);
 				ret = 0;
 			}
 		}
@@ -74,14 +74,14 @@ public class BudgetWidgetPressed extends AppCompatActivity {
 		return -1;
 	}
 	/**
-	 * Called on start and again after BudgetWidgetNoHW returns (f true). A still unusable version
+	 * Called on start and again after BudgetWidgetNoHW returns (returnedFromNoHW true). A still unusable version
 	 * then ends the activity, since the user left that screen.
 	 */
-	private void decideAction(boolean f) {
+	private void decideAction(boolean returnedFromNoHW) {
 		int hwVersion = BudgetUtils.getPackageVersionCode(this, "mediavision.handwallet");
 		if (hwVersion < 0 || hwVersion < 24) {
-			BudgetUtils.logInfo("BudgetWidgetPressed.whatToDo", "hwVersion=" + hwVersion + ", f=" + f);
-			if (f) {
+			BudgetUtils.logInfo("BudgetWidgetPressed.whatToDo", "hwVersion=" + hwVersion + ", returnedFromNoHW=" + returnedFromNoHW);
+			if (returnedFromNoHW) {
 				finish();
 				return;
 			}
@@ -123,16 +123,16 @@ public class BudgetWidgetPressed extends AppCompatActivity {
 			long catId = data.getLongExtra("nodeID", 0);
 			BudgetUtils.logInfo("BudgetWidgetPressed.onActivityResult", "categoryID=" + catId);
 			if (catId > 0) {
-				String s = data.getStringExtra("selectedValue");
+				String categoryName = data.getStringExtra("selectedValue");
 				short catSign = data.getShortExtra("catSign", (short)-4);
 				
-				BudgetUtils.logInfo("BudgetWidgetPressed.onActivityResult", "categoryID=" + catId + ", name=" + s + ", sign=" + catSign);
+				BudgetUtils.logInfo("BudgetWidgetPressed.onActivityResult", "categoryID=" + catId + ", name=" + categoryName + ", sign=" + catSign);
 				// These are the same per-widget keys BudgetWidgetConfiguration writes, so later
 				// provider updates show the new name.
 				BudgetUtils.saveLongToDefaultPreferences(this, "wcid"+widgetId, catId);
-				BudgetUtils.saveStringToDefaultPreferences(this, "wcname"+widgetId, s);
+				BudgetUtils.saveStringToDefaultPreferences(this, "wcname"+widgetId, categoryName);
 				BudgetUtils.saveIntToDefaultPreferences(this, "wcsign"+widgetId, catSign);
-				BudgetWidgetProvider.updateOneWidget(this, widgetId, catId, s, 0, 0, false, "");
+				BudgetWidgetProvider.updateOneWidget(this, widgetId, catId, categoryName, 0, 0, false, "");
 				// Unlike the configuration screen, this call passes -1 rather than the category
 				// id.
 				BudgetUtils.callHWToRefreshEnvelopes(this, true, -1);
@@ -169,7 +169,7 @@ public class BudgetWidgetPressed extends AppCompatActivity {
 			int i = dataString.indexOf(uriPrefix);
 			if (i >= 0) {
 				dataString = dataString.substring(i + uriPrefix.length());
-				widgetId = Integer.valueOf(dataString).intValue();
+				widgetId = Integer.parseInt(dataString);
 			}
 		}
 		SharedPreferences prefs = null;

@@ -46,7 +46,7 @@ public class BudgetWidgetProvider extends AppWidgetProvider {
 	/**
 	 * Missing values fall back to category 0, an empty name and zero amounts.
 	 */
-	public static void updateWidgets(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds, boolean cannotLoadData, String errorMessage)
+	public static void updateWidgets(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds, boolean showProgress, String progressText)
 	{
 		SharedPreferences prefs = null;
 		try
@@ -55,7 +55,7 @@ public class BudgetWidgetProvider extends AppWidgetProvider {
 		}
 		catch (Exception exc) {}
 		if (appWidgetIds != null) {
-			float a=0, b=0;
+			float amount = 0, budget = 0;
 			for (int i = 0; i < appWidgetIds.length; ++i) {
 				long categoryId = 0;
 				String catName = "";
@@ -71,15 +71,15 @@ public class BudgetWidgetProvider extends AppWidgetProvider {
 				catch (Exception exc) {}
 				try
 				{
-					a = prefs.getFloat("wca"+appWidgetIds[i], 0);
+					amount = prefs.getFloat("wca"+appWidgetIds[i], 0);
 				}
 				catch (Exception exc) {}
 				try
 				{
-					b = prefs.getFloat("wcb"+appWidgetIds[i], 0);
+					budget = prefs.getFloat("wcb"+appWidgetIds[i], 0);
 				}
 				catch (Exception exc) {}
-				updateOneWidget(context, appWidgetIds[i], categoryId, catName, a, b, cannotLoadData, errorMessage);
+				updateOneWidget(context, appWidgetIds[i], categoryId, catName, amount, budget, showProgress, progressText);
 			}
 		}
 	}
@@ -87,7 +87,7 @@ public class BudgetWidgetProvider extends AppWidgetProvider {
 	 * amount is what was spent and budget is the limit. The bar shows the remaining share on a
 	 * 12-pixel scale.
 	 */
-	public static void updateOneWidget(Context context, int widgetId, long categoryId, String catName, double amount, double budget, boolean cannotLoadData, String errorMessage)
+	public static void updateOneWidget(Context context, int widgetId, long categoryId, String catName, double amount, double budget, boolean showProgress, String progressText)
 	{
 		RemoteViews rv = null;
 		try {
@@ -156,7 +156,7 @@ public class BudgetWidgetProvider extends AppWidgetProvider {
 			}
 			try {
 				// INVISIBLE, unlike GONE, keeps the progress layout's space reserved.
-				rv.setViewVisibility(R.id.progress_bar_linearlayout, cannotLoadData ? View.VISIBLE : View.INVISIBLE);
+				rv.setViewVisibility(R.id.progress_bar_linearlayout, showProgress ? View.VISIBLE : View.INVISIBLE);
 			}
 			catch (Exception exc) {}
 			try {

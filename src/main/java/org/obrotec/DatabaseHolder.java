@@ -23,30 +23,30 @@ public class DatabaseHolder {
         }
     }
     
-    public synchronized static EnvelopeDatabaseHelper openHelper(Context paramContext) {
+    public synchronized static EnvelopeDatabaseHelper openHelper(Context context) {
     	SQLiteDatabase sqLiteDatabase = null;
         try {
             if (helper != null) {
                 sqLiteDatabase = helper.getWritableDatabase();
                 // A helper whose writable database is null or closed is replaced by a new one.
                 if (sqLiteDatabase == null || !sqLiteDatabase.isOpen()) {
-                	helper = new EnvelopeDatabaseHelper(paramContext);
+                	helper = new EnvelopeDatabaseHelper(context);
                 }
             } else {
-            	helper = new EnvelopeDatabaseHelper(paramContext);
+            	helper = new EnvelopeDatabaseHelper(context);
             }
         } catch (Exception ex) {
         }
         return helper;
     }
     
-    public static void openDatabase(Context paramContext) {
-        database = openHelper(paramContext).getWritableDatabase();
+    public static void openDatabase(Context context) {
+        database = openHelper(context).getWritableDatabase();
     }
     
-    public static void openDatabaseIfClosed(Context paramContext) {
+    public static void openDatabaseIfClosed(Context context) {
     	if (database == null || !database.isOpen()) {
-            database = openHelper(paramContext).getWritableDatabase();
+            database = openHelper(context).getWritableDatabase();
     	}
     }
 }

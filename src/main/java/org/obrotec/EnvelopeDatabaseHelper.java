@@ -35,17 +35,16 @@ public class EnvelopeDatabaseHelper extends SQLiteOpenHelper {
   		+ EnvelopeTable.COLUMN_USER_ICON + " BLOB" 
   		+ ");";
 	
-	public EnvelopeDatabaseHelper(Context paramContext) {
-		super(paramContext, DATABASE_NAME, null, VERSION);
+	public EnvelopeDatabaseHelper(Context context) {
+		super(context, DATABASE_NAME, null, VERSION);
 	}
 
 	@Override
-	public void onCreate(SQLiteDatabase paramSQLiteDatabase) {
-		paramSQLiteDatabase.execSQL(CREATE_TABLE_SQL);
+	public void onCreate(SQLiteDatabase db) {
+		db.execSQL(CREATE_TABLE_SQL);
 	}
 
 	@Override
-	public void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int paramInt1,
-			int paramInt2) {
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	}
 }

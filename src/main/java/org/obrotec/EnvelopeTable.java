@@ -46,11 +46,11 @@ public class EnvelopeTable {
 	 * Returns the number of rows deleted, which is 0 when the id is absent. It returns -1 if the
 	 * call threw, for example while database is still null.
 	 */
-	public static int deleteEnvelope(long paramLong) {
+	public static int deleteEnvelope(long envelopeId) {
 		int delete = -1;
 		try {
-			delete = DatabaseHolder.database.delete(TABLE_NAME, COLUMN_ID + "=" + paramLong, null);
-		} catch (Exception localException) {
+			delete = DatabaseHolder.database.delete(TABLE_NAME, COLUMN_ID + "=" + envelopeId, null);
+		} catch (Exception e) {
 		}
 	    return delete;
 	}
@@ -63,7 +63,7 @@ public class EnvelopeTable {
 		Cursor query = null;
 		try {
 			query = DatabaseHolder.database.query(TABLE_NAME, ALL_COLUMNS, null, null, null, null, null);
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 		return query;
 	}
@@ -77,7 +77,7 @@ public class EnvelopeTable {
 		String[] cols = new String[] { COLUMN_CATEGORY_SIGN };
 		try {
 			query = DatabaseHolder.database.query(TABLE_NAME, cols, COLUMN_ID + "=" + envelopeId, null, null, null, null);
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 		short sign = -5;
 		if (query != null) {
@@ -95,17 +95,17 @@ public class EnvelopeTable {
      * The value -100 means the call threw instead. Amount, budget and the other unset columns stay
      * null.
      */
-    public static long insertEnvelope(long paramLong, String paramString, short paramShort) {
+    public static long insertEnvelope(long envelopeId, String categoryName, short categorySign) {
     	long insert = -100;
-        ContentValues localContentValues = new ContentValues();
-        localContentValues.put(EnvelopeTable.COLUMN_ID, Long.valueOf(paramLong));
-        localContentValues.put(EnvelopeTable.COLUMN_CATEGORY_SIGN, Short.valueOf(paramShort));
-        localContentValues.put(EnvelopeTable.COLUMN_CATEGORY_NAME, paramString);
-        localContentValues.put(EnvelopeTable.COLUMN_CREATE_TIME, Long.valueOf(BudgetUtils.now()));
-        localContentValues.put(EnvelopeTable.COLUMN_EXTRA_PARAMS,"");
+        ContentValues values = new ContentValues();
+        values.put(EnvelopeTable.COLUMN_ID, Long.valueOf(envelopeId));
+        values.put(EnvelopeTable.COLUMN_CATEGORY_SIGN, Short.valueOf(categorySign));
+        values.put(EnvelopeTable.COLUMN_CATEGORY_NAME, categoryName);
+        values.put(EnvelopeTable.COLUMN_CREATE_TIME, Long.valueOf(BudgetUtils.now()));
+        values.put(EnvelopeTable.COLUMN_EXTRA_PARAMS,"");
         try {
-            insert = DatabaseHolder.database.insert(TABLE_NAME, null, localContentValues);
-        } catch (Exception localException) {
+            insert = DatabaseHolder.database.insert(TABLE_NAME, null, values);
+        } catch (Exception e) {
         }
         return insert;
     }
@@ -115,16 +115,16 @@ public class EnvelopeTable {
      * amount and budget are all overwritten, lastUpdateTime is set to now and createTime is left
      * as it is.
      */
-    public static long updateEnvelope(long paramLong, String paramString, double paramDouble1, double paramDouble2) {  
+    public static long updateEnvelope(long envelopeId, String categoryName, double amount, double budget) {  
     	long update = -100;
-        ContentValues localContentValues = new ContentValues();
-        localContentValues.put(EnvelopeTable.COLUMN_CATEGORY_NAME, paramString);
-        localContentValues.put(EnvelopeTable.COLUMN_AMOUNT, Double.valueOf(paramDouble1));
-        localContentValues.put(EnvelopeTable.COLUMN_BUDGET, Double.valueOf(paramDouble2));
-        localContentValues.put(EnvelopeTable.COLUMN_LAST_UPDATE_TIME, Long.valueOf(BudgetUtils.now()));
+        ContentValues values = new ContentValues();
+        values.put(EnvelopeTable.COLUMN_CATEGORY_NAME, categoryName);
+        values.put(EnvelopeTable.COLUMN_AMOUNT, Double.valueOf(amount));
+        values.put(EnvelopeTable.COLUMN_BUDGET, Double.valueOf(budget));
+        values.put(EnvelopeTable.COLUMN_LAST_UPDATE_TIME, Long.valueOf(BudgetUtils.now()));
         try {
-            update = DatabaseHolder.database.update(TABLE_NAME, localContentValues, COLUMN_ID + "=" + paramLong, null);
-        } catch (Exception localException) {
+            update = DatabaseHolder.database.update(TABLE_NAME, values, COLUMN_ID + "=" + envelopeId, null);
+        } catch (Exception e) {
         }
         return update;
     }

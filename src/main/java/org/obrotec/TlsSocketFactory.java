@@ -60,25 +60,25 @@ public class TlsSocketFactory implements LayeredSocketFactory {
 	}
 
 	@Override
-	public Socket connectSocket(Socket paramSocket, String paramHost,
-			int paramPort, InetAddress paramInetAddress, int paramLocalPort,
-			HttpParams paramHttpParams) throws IOException,
+	public Socket connectSocket(Socket socket, String host,
+			int port, InetAddress localAddress, int localPort,
+			HttpParams params) throws IOException,
 			UnknownHostException, ConnectTimeoutException {
-		final int connTimeout = HttpConnectionParams.getConnectionTimeout(paramHttpParams);
-		final int soTimeout = HttpConnectionParams.getSoTimeout(paramHttpParams);
+		final int connTimeout = HttpConnectionParams.getConnectionTimeout(params);
+		final int soTimeout = HttpConnectionParams.getSoTimeout(params);
 
-		final InetSocketAddress remoteAddr = new InetSocketAddress(paramHost, paramPort);
+		final InetSocketAddress remoteAddr = new InetSocketAddress(host, port);
 		// A socket passed in that is not an SSLSocket fails here with ClassCastException.
-		final SSLSocket sslsock = (SSLSocket) ((paramSocket != null) ? paramSocket : createSocket());
+		final SSLSocket sslsock = (SSLSocket) ((socket != null) ? socket : createSocket());
 
 		// Binds locally only when an address or a positive port is given. A negative port becomes
 		// 0, which lets the system pick one.
-		if ((paramInetAddress != null) || (paramLocalPort > 0)) {
-			if (paramLocalPort < 0) {
-				paramLocalPort = 0;
+		if ((localAddress != null) || (localPort > 0)) {
+			if (localPort < 0) {
+				localPort = 0;
 			}
 
-			InetSocketAddress isa = new InetSocketAddress(paramInetAddress, paramLocalPort);
+			InetSocketAddress isa = new InetSocketAddress(localAddress, localPort);
 			sslsock.bind(isa);
 		}
 
@@ -91,14 +91,14 @@ public class TlsSocketFactory implements LayeredSocketFactory {
 	}
 
 	@Override
-	public Socket createSocket(Socket paramSocket, String paramString,
-			int paramInt, boolean paramBoolean) throws IOException,
+	public Socket createSocket(Socket socket, String host,
+			int port, boolean autoClose) throws IOException,
 			UnknownHostException {
-		return enableTls(getSslContext().getSocketFactory().createSocket(paramSocket, paramString, paramInt, paramBoolean));
+		return enableTls(getSslContext().getSocketFactory().createSocket(socket, host, port, autoClose));
 	}
 
 	@Override
-	public boolean isSecure(Socket paramSocket) throws IllegalArgumentException {
+	public boolean isSecure(Socket socket) throws IllegalArgumentException {
 		return true;
 	}
 
