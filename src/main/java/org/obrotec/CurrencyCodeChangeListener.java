@@ -3,7 +3,7 @@ package org.obrotec;
 import android.preference.Preference;
 
 /**
- * Applies a new currency code to AppState and refreshes the format screen.
+ * Applies a new thousand separator to AppState, updates its summary and redraws the widgets.
  */
 class CurrencyCodeChangeListener implements Preference.OnPreferenceChangeListener
 {

@@ -2,7 +2,7 @@ package org.obrotec;
 
 import android.preference.Preference;
 
-// updates the decimal summary and refreshes the display when the currency note 
+// updates the decimal summary and refreshes the display when the decimal separator
 // is changed when user is in preferences
 class CurrencyFormatChangeListener implements Preference.OnPreferenceChangeListener 
 {	
@@ -14,9 +14,9 @@ class CurrencyFormatChangeListener implements Preference.OnPreferenceChangeListe
     // ====================================================================
     // constructor
     // ====================================================================
-	CurrencyFormatChangeListener(final PreferencesCurrencyFormat currencyFormat)
+	CurrencyFormatChangeListener(final PreferencesCurrencyFormat format)
 	{
-		format = currencyFormat;
+		this.format = format;
 	}
 	
     // ====================================================================
@@ -35,7 +35,7 @@ class CurrencyFormatChangeListener implements Preference.OnPreferenceChangeListe
         format.refreshDisplay();
       
         // returning true lets the preference system store newValue. Returning false would reject
-        // the change even though decimalSeparator was already set above.
+        // the change even though AppState.decimalSeparator was already set above.
         return true;
     }	
 }

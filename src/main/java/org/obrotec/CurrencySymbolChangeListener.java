@@ -3,7 +3,7 @@ package org.obrotec;
 import android.preference.Preference;
 
 /**
- * Applies a new currency-symbol choice to AppState and redraws the format screen.
+ * Applies a new currency accuracy choice to AppState and redraws the widgets.
  */
 class CurrencySymbolChangeListener implements Preference.OnPreferenceChangeListener
 {

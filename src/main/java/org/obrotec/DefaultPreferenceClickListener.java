@@ -3,18 +3,19 @@ package org.obrotec;
 import android.preference.Preference;
 
 /**
- * Passes the owner, true and -1L on to BudgetUtils, then reports the click as handled.
+ * The refresh preference: asks the companion for fresh envelope figures, then reports the click
+ * as handled.
  */
 class DefaultPreferenceClickListener implements Preference.OnPreferenceClickListener {
 
 	final PreferencesGeneral owner;
 
-	DefaultPreferenceClickListener(PreferencesGeneral paramReportPage) {
-		owner = paramReportPage;		
+	DefaultPreferenceClickListener(PreferencesGeneral owner) {
+		this.owner = owner;		
 	}
 
 	@Override
-	public boolean onPreferenceClick(Preference paramPreference) {
+	public boolean onPreferenceClick(Preference preference) {
 		BudgetUtils.callHWToRefreshEnvelopes(owner, true, -1L);
 		return true;
 	}
