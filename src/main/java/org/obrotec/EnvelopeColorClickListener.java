@@ -3,8 +3,6 @@ package org.obrotec;
 import android.graphics.Color;
 import android.preference.Preference;
 
-import unnamed.AppSettings;
-
 /**
  * Switches the envelope colour between black and white, stores it and updates its summary.
  */

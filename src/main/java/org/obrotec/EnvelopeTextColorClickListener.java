@@ -2,8 +2,6 @@ package org.obrotec;
 
 import android.preference.Preference;
 
-import unnamed.AppSettings;
-
 /**
  * Switches the envelope text colour between black and white, stores it and updates its summary.
  */

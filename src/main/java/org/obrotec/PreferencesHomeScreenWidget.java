@@ -12,8 +12,6 @@ import android.text.util.Linkify;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.AppSettings;
-
 public class PreferencesHomeScreenWidget extends PreferenceActivity
 {
 	// Entry points for the click listeners, which cannot reach the private methods

@@ -25,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.AppSettings;
-
 public class SettingsTest extends AppTestBase {
 
     SharedPreferences prefs() {

@@ -1,4 +1,4 @@
-package unnamed;
+package org.obrotec;
 
 import android.graphics.Color;
 
