@@ -63,9 +63,9 @@ public class BudgetReceiver extends BroadcastReceiver {
                     return;
                 }
 
-                SharedPreferences sp = null;
+                SharedPreferences prefs = null;
                 try {
-                    sp = PreferenceManager.getDefaultSharedPreferences(context);
+                    prefs = PreferenceManager.getDefaultSharedPreferences(context);
                 } catch (Exception re) {
                 }
                 int[] widgetIds = null;
@@ -86,7 +86,7 @@ public class BudgetReceiver extends BroadcastReceiver {
                     //Loop over categories
                     boolean shouldCheckAgain = true;
                     int num = 0;
-                    boolean forceUpdate = true;
+                    boolean firstCategory = true;
                     SharedPreferences.Editor spEditor = null;
 
                     while (shouldCheckAgain) {
@@ -104,10 +104,10 @@ public class BudgetReceiver extends BroadcastReceiver {
                         EnvelopeTable.updateEnvelope(catID, name, amount, budget);
 
                         //Update preferences
-                        if (widgetIds != null && sp != null && catIds != null) {
+                        if (widgetIds != null && prefs != null && catIds != null) {
                             for (int i = 0; i < catIds.length; i++) {
-                                if (forceUpdate) {
-                                    catIds[i] = sp.getLong("wcid" + widgetIds[i], 0L);
+                                if (firstCategory) {
+                                    catIds[i] = prefs.getLong("wcid" + widgetIds[i], 0L);
                                 }
                                 if (catIds[i] != catID) {
                                     continue;
@@ -115,7 +115,7 @@ public class BudgetReceiver extends BroadcastReceiver {
 
                                 try {
                                     if (spEditor == null) {
-                                        spEditor = sp.edit();
+                                        spEditor = prefs.edit();
                                     }
                                     spEditor.putFloat("wca" + widgetIds[i], (float) amount);
                                     spEditor.putFloat("wcb" + widgetIds[i], (float) budget);
@@ -123,7 +123,7 @@ public class BudgetReceiver extends BroadcastReceiver {
                                     BudgetUtils.logError("BudgetReceiver.onReceive", re.toString());
                                 }
                             }
-                            forceUpdate = false;
+                            firstCategory = false;
                         }
 
                         num++;
@@ -153,7 +153,7 @@ public class BudgetReceiver extends BroadcastReceiver {
                         }
                     }
                     if (AppState.progressField != null) {
-                        (AppState.progressField).setText("DONE");
+                        AppState.progressField.setText("DONE");
                     }
                     if (shouldUpdate) {
                         BudgetWidgetProvider.updateWidgets(context, manager, widgetIds, false, "");
@@ -210,7 +210,7 @@ public class BudgetReceiver extends BroadcastReceiver {
 
                 if (AppState.progressField != null) {
                     String strProg = Integer.toString(Math.round(progress));
-                    (AppState.progressField).setText(strProg);
+                    AppState.progressField.setText(strProg);
                 }
 
                 AppWidgetManager manager = null;
@@ -243,7 +243,7 @@ public class BudgetReceiver extends BroadcastReceiver {
                     }
                 }
                 if (AppState.progressField != null) {
-                    (AppState.progressField).setText("DONE");
+                    AppState.progressField.setText("DONE");
                 }
                 return;
             }

@@ -62,8 +62,8 @@ public class BudgetUtils {
      */
     public static void makeHWIntentExplicit(Intent hwIntent) {
         try {
-            ComponentName hwServiceName = new ComponentName("mediavision.handwallet", "mediavision.handwallet.HandWalletReceiverAPI");
-            hwIntent.setComponent(hwServiceName);
+            ComponentName hwReceiverName = new ComponentName("mediavision.handwallet", "mediavision.handwallet.HandWalletReceiverAPI");
+            hwIntent.setComponent(hwReceiverName);
         }
         catch(Throwable e)
         {
@@ -104,8 +104,8 @@ public class BudgetUtils {
      */
     public static void saveIntToDefaultPreferences(Context appContext, String prefKey, int intValue) {
         try {
-            SharedPreferences linPrefs = PreferenceManager.getDefaultSharedPreferences(appContext);
-            SharedPreferences.Editor editor = linPrefs.edit();
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(appContext);
+            SharedPreferences.Editor editor = prefs.edit();
 
             editor.putInt(prefKey, intValue);
             editor.commit();
@@ -119,8 +119,8 @@ public class BudgetUtils {
      * swallowed, and those are not logged.
      */
     public static void saveLongToDefaultPreferences(Context appContext, String prefKey, long longValue) {
-        SharedPreferences linPrefs = PreferenceManager.getDefaultSharedPreferences(appContext);
-        SharedPreferences.Editor editor = linPrefs.edit();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(appContext);
+        SharedPreferences.Editor editor = prefs.edit();
 
         try {
             editor.putLong(prefKey, longValue);
@@ -140,8 +140,8 @@ public class BudgetUtils {
 
     public static void saveStringToDefaultPreferences(Context appContext, String prefKey, String stringValue) {
         try {
-            SharedPreferences linPrefs = PreferenceManager.getDefaultSharedPreferences(appContext);
-            SharedPreferences.Editor editor = linPrefs.edit();
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(appContext);
+            SharedPreferences.Editor editor = prefs.edit();
 
             editor.putString(prefKey, stringValue);
             editor.commit();
@@ -165,27 +165,27 @@ public class BudgetUtils {
 
         dialogBuilder.setView(dialogView);
 
-        final EditText editText1 = (EditText) dialogView.findViewById(R.id.editTextDialogUserInput);
-        final TextView msgText = (TextView) dialogView.findViewById(R.id.textView1);
+        final EditText amountText = (EditText) dialogView.findViewById(R.id.editTextDialogUserInput);
+        final TextView messageText = (TextView) dialogView.findViewById(R.id.textView1);
 
         if (budgetType == 3) {
             //for expenses, prefill the input with '-'
-            msgText.setText(((String)context.getText(R.string.how_much_money_do_you_want_to_spend_every_month_on_xxx)).replace("XXX", envelopeName)
+            messageText.setText(((String)context.getText(R.string.how_much_money_do_you_want_to_spend_every_month_on_xxx)).replace("XXX", envelopeName)
                     + "\n" + context.getText(R.string.please_enter_a_negative_number) + "\n");
 
-            editText1.setText("-");
+            amountText.setText("-");
         }
         else {
             // Each prompt string carries an "XXX" placeholder, and the envelope name replaces
             // every occurrence of it.
             if (budgetType == 2) {
-                msgText.setText(((String) context.getText(R.string.how_much_money_do_you_think_you_will_get_every_month_on_xxx)).replace("XXX", envelopeName)
+                messageText.setText(((String) context.getText(R.string.how_much_money_do_you_think_you_will_get_every_month_on_xxx)).replace("XXX", envelopeName)
                                     + "\n");
             } else {
                 // Element 996 gets the loan prompt, which accepts either sign: negative to repay,
                 // positive to borrow.
                 if (elementID == 996L) {
-                    msgText.setText(((String) context.getText(R.string.how_much_money_do_you_need_to_return_every_month_on_xxx)).replace("XXX", envelopeName)
+                    messageText.setText(((String) context.getText(R.string.how_much_money_do_you_need_to_return_every_month_on_xxx)).replace("XXX", envelopeName)
                             + "\n" + context.getText(R.string.please_enter_a_negative_number_if_you_plan_to_return_a_loan_and_a_positive_number_if_you_plan_to_take_a_new_loan) + "\n");
                 }
                 else {
@@ -195,11 +195,11 @@ public class BudgetUtils {
                             (elementID == 56L) || (elementID == 57L) ||
                             (elementID == 58L) || (elementID == 59L) ||
                             (elementID == 60L) || (elementID == 61L)) {
-                        msgText.setText(((String) context.getText(R.string.how_much_money_do_you_think_you_will_save_every_month_on_xxx)).replace("XXX", envelopeName)
+                        messageText.setText(((String) context.getText(R.string.how_much_money_do_you_think_you_will_save_every_month_on_xxx)).replace("XXX", envelopeName)
                                 + "\n" + context.getText(R.string.please_enter_a_negative_number_if_you_plan_to_save_and_a_positive_number_if_you_plan_to_withdraw_from_savings) + "\n");
                     }
                     else {
-                        msgText.setText(((String) context.getText(R.string.how_much_money_will_enter_your_accounts_every_month_on_xxx)).replace("XXX", envelopeName)
+                        messageText.setText(((String) context.getText(R.string.how_much_money_will_enter_your_accounts_every_month_on_xxx)).replace("XXX", envelopeName)
                                 + "\n" + context.getText(R.string.please_enter_a_negative_number_if_you_think_this_will_reduce_the_amout_of_money_in_your_accounts) + "\n");
                     }
                 }
@@ -211,7 +211,7 @@ public class BudgetUtils {
         dialogBuilder
                 .setCancelable(false)
                 .setPositiveButton(context.getText(R.string.confirm),
-                        new ConfirmListener(editText1, context, elementID, mainHandler))
+                        new ConfirmListener(amountText, context, elementID, mainHandler))
                 .setNegativeButton(context.getText(R.string.cancel),
                         new CancelClickListener(mainHandler));
 
@@ -346,10 +346,10 @@ public class BudgetUtils {
      * Asks HandWallet to refresh the envelopes of all categories and configured widgets.
      * Returns the number of categories sent, 0 if nothing was sent, or -1 on error.
      */
-    public static int callHWToRefreshEnvelopes(Context context, boolean forceThemRefresh, long fakeUpdateElementID)
+    public static int callHWToRefreshEnvelopes(Context context, boolean forceRefresh, long extraCategoryID)
     {
         int refreshRoute = AppState.refreshByBroadcast;
-        int errorCode = 0;
+        int result = 0;
 
         // older HandWallet versions are reached through their remote service
         if (BudgetUtils.getPackageVersionCode(context, "mediavision.handwallet") < 111) {
@@ -406,20 +406,20 @@ public class BudgetUtils {
 
         // The forced id is added without checking it against the user categories, so it may appear
         // twice in the request.
-        if (fakeUpdateElementID > 0) {
-            activeWidgetElementIDs.add(fakeUpdateElementID);
+        if (extraCategoryID > 0) {
+            activeWidgetElementIDs.add(extraCategoryID);
         }
 
-        SharedPreferences envPrefs = null;
+        SharedPreferences prefs = null;
 
         //check shared preferences and get ids of the configured widgets
         try {
-            envPrefs = PreferenceManager.getDefaultSharedPreferences(context);
+            prefs = PreferenceManager.getDefaultSharedPreferences(context);
         } catch (Exception e) {
-            envPrefs = null;
+            prefs = null;
         }
 
-        if (envPrefs != null) {
+        if (prefs != null) {
             ComponentName envWidget = null;
             AppWidgetManager widgetManager = null;
 
@@ -444,7 +444,7 @@ public class BudgetUtils {
                         // Each widget's category is stored under "wcid" followed by the widget id,
                         // for example "wcid42". A missing or zero value means the widget is not
                         // configured and is skipped.
-                        eachWidgetCategoryID = envPrefs.getLong("wcid" + allWidgetIds[i], 0);
+                        eachWidgetCategoryID = prefs.getLong("wcid" + allWidgetIds[i], 0);
                     } catch (Exception e) {
                         eachWidgetCategoryID = 0;
                     }
@@ -500,7 +500,7 @@ public class BudgetUtils {
                 hwRequestParameters.putString("appClassName", BudgetReceiver.class.getName());
                 hwRequestParameters.putLong("currencyID", AppState.currencyId);
                 hwRequestParameters.putInt("appSubType", 21);
-                hwRequestParameters.putBoolean("forceUpdate", forceThemRefresh);
+                hwRequestParameters.putBoolean("forceUpdate", forceRefresh);
 
                 // The user categories come first and the widget categories follow. For 3 user ids
                 // and 2 widget ids the array is [u1, u2, u3, w1, w2] and itemCount becomes 5.
@@ -542,14 +542,14 @@ public class BudgetUtils {
 
                 // A successful send reports how many categories went out, widget categories
                 // included.
-                errorCode = itemCount;
+                result = itemCount;
             } catch (Exception e) {
                 BudgetUtils.logError("GeneralFunctions.callHWToRefreshEnvelopes", e.toString());
-                errorCode = -1;
+                result = -1;
             }
         }
 
-        return errorCode;
+        return result;
     }
 
     /**
@@ -1536,29 +1536,21 @@ public class BudgetUtils {
      * Loads persisted settings into AppState. It is synchronized so that two loads cannot
      * interleave their writes to the shared fields.
      */
-    public synchronized static void loadPreferences(Context linContext, Context originContext) {
-        SharedPreferences linPrefs = PreferenceManager.getDefaultSharedPreferences(linContext);
+    public synchronized static void loadPreferences(Context context, Context baseContext) {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
-        AppState.userId = BudgetUtils.getDeviceId(linContext);
+        AppState.userId = BudgetUtils.getDeviceId(context);
 
         try {
             // The preference keys read here are persisted names and must stay exactly as written,
             // including their spelling, or existing saved values are lost.
-            AppState.firstUseTime = linPrefs.getLong("firtUse", 0L);
-
-            String usageTimeYear = "";
-            String usageTimeMonth = "";
-            String usageTimeDay = "";
-
-            usageTimeYear = BudgetUtils.getYear(AppState.firstUseTime);
-            usageTimeMonth = BudgetUtils.getMonthOfYear(AppState.firstUseTime);
-            usageTimeDay = BudgetUtils.getDayOfMonth(AppState.firstUseTime);
+            AppState.firstUseTime = prefs.getLong("firtUse", 0L);
         } catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-firstUse", "e=" + e.toString());
         }
 
         try {
-            AppState.language = linPrefs.getString("language", "");
+            AppState.language = prefs.getString("language", "");
         } catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-userLang", "e=" + e.toString());
         }
@@ -1566,7 +1558,7 @@ public class BudgetUtils {
         try {
             // A missing key keeps the current AppState value, so this can never reset the count to
             // a fixed default.
-            AppState.punjabiSupport = linPrefs.getInt("punjabiSupport",AppState.punjabiSupport);
+            AppState.punjabiSupport = prefs.getInt("punjabiSupport",AppState.punjabiSupport);
         }
         catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-PREF_show_msg", "e=" + e.toString());
@@ -1580,12 +1572,12 @@ public class BudgetUtils {
                 String currentLocaleLanguage = currentLocale.getLanguage();
                 if (!AppState.language.equals(currentLocaleLanguage)) {
                     //stored language differs from the system one, apply it
-                    changeLanguage(AppState.language, originContext.getResources(), linContext);
+                    changeLanguage(AppState.language, baseContext.getResources(), context);
                 } else {
-                    changeFontCurrentLanguage(linContext);
+                    changeFontCurrentLanguage(context);
                 }
             } else {
-                changeFontCurrentLanguage(linContext);
+                changeFontCurrentLanguage(context);
             }
         } catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-changeLang", "e=" + e.toString());
@@ -1596,7 +1588,7 @@ public class BudgetUtils {
 
             // Only a stored 1 promotes refreshState from 0 to 1. Any other value, or a non-zero
             // row, leaves the row as it is.
-            confirmedRequest = linPrefs.getInt(AppState.dataChangedKey, 0);
+            confirmedRequest = prefs.getInt(AppState.dataChangedKey, 0);
             if (confirmedRequest == 1) {
                 if (AppState.refreshState == 0) {
                     AppState.refreshState = 1;
@@ -1609,31 +1601,31 @@ public class BudgetUtils {
         try {
             // The cast to short truncates large stored values, and anything below 1 is raised to
             // 1.
-            AppState.timePolicy = (short) linPrefs.getInt("timePolicy", 1);  // default = 1
+            AppState.timePolicy = (short) prefs.getInt("timePolicy", 1);  // default = 1
 
             if (AppState.timePolicy < 1) {
                 AppState.timePolicy = 1;
             }
 
-            AppState.startTime = linPrefs.getLong("startTime", 1);
-            AppState.endTime = linPrefs.getLong("endTime", 1);
+            AppState.startTime = prefs.getLong("startTime", 1);
+            AppState.endTime = prefs.getLong("endTime", 1);
         } catch (Exception e) {
         }
 
         try {
-            AppState.thousandSeparator = linPrefs.getString("currencyThousandSeparator", AppState.thousandSeparator);
+            AppState.thousandSeparator = prefs.getString("currencyThousandSeparator", AppState.thousandSeparator);
         } catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-currency_thousand_separator", "e=" + e.toString());
         }
 
         try {
-            AppState.decimalSeparator = linPrefs.getString("currencyDecimalPointSeparator", AppState.decimalSeparator);
+            AppState.decimalSeparator = prefs.getString("currencyDecimalPointSeparator", AppState.decimalSeparator);
         } catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-currency_decimal_point_separator", "e=" + e.toString());
         }
 
         try {
-            AppState.currencyId = linPrefs.getLong(AppState.currencyKey, AppState.currencyId);
+            AppState.currencyId = prefs.getLong(AppState.currencyKey, AppState.currencyId);
         } catch (Exception e) {
             BudgetUtils.logError("GeneralFunctions.igin" + "-currencyID", "e=" + e.toString());
         }
@@ -1642,7 +1634,7 @@ public class BudgetUtils {
             // The stored text is parsed as a short. A missing or unparsable value falls back to
             // getDefaultAccuracy for the same id, which is 1 or 3.
             AppState.currencyAccuracy = BudgetUtils.parseShortOrDefault(
-                    linPrefs.getString(AppState.currencyAccuracyKey, String.valueOf(BudgetUtils.getDefaultAccuracy(AppState.currencyId))), BudgetUtils.getDefaultAccuracy(AppState.currencyId));
+                    prefs.getString(AppState.currencyAccuracyKey, String.valueOf(BudgetUtils.getDefaultAccuracy(AppState.currencyId))), BudgetUtils.getDefaultAccuracy(AppState.currencyId));
         } else {
             AppState.currencyAccuracy = 1;
         }
