@@ -23,8 +23,8 @@ class EventFlushThread extends Thread {
 						ContentValues cv = new ContentValues();
 						cv.put(EventDbHelper.COLUMN_GLOBAL_TIME, evt.globalTime);
 						cv.put(EventDbHelper.COLUMN_LOCAL_TIME, evt.localTime);
-						cv.put(EventDbHelper.spareA, AppState.installVersion);
-						cv.put(EventDbHelper.spareB, evt.text);
+						cv.put(EventDbHelper.COLUMN_INSTALL_VERSION, AppState.installVersion);
+						cv.put(EventDbHelper.COLUMN_TEXT, evt.text);
 						if (EventStore.database.isOpen() && EventStore.database.insert("events", null, cv) > 0) {
 							bInsertedEvents = true;
 							EventStore.pendingEvents.remove(evt);
