@@ -38,7 +38,7 @@ public class Budget extends AppCompatActivity {
 
     private int updateVersionViews() {
         int version = BudgetUtils.getPackageVersionCode(this, "mediavision.handwallet");
-        if (version >= 0 && version >= 24) {
+        if (version >= 24) {
             if (instructionsView != null) {
                 instructionsView.setVisibility(View.GONE);
             }
@@ -351,13 +351,11 @@ public class Budget extends AppCompatActivity {
         int hwVersion = this.updateVersionViews();
         BudgetUtils.logInfo("Budget.onResume", "hwVersion=" + hwVersion);
 
-        if (hwVersion >= 0) {
-            if (hwVersion >= 24) {
-                if (AppState.lastRefreshTime + 1440000L >= BudgetUtils.now()) {
-                    return;
-                }
-                BudgetUtils.callHWToRefreshEnvelopes(this, true, -1);
+        if (hwVersion >= 24) {
+            if (AppState.lastRefreshTime + 1440000L >= BudgetUtils.now()) {
+                return;
             }
+            BudgetUtils.callHWToRefreshEnvelopes(this, true, -1);
         }
     }
 }

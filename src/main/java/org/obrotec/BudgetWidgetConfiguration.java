@@ -66,7 +66,7 @@ public class BudgetWidgetConfiguration extends AppCompatActivity {
 		int hwVersion = BudgetUtils.getPackageVersionCode(this, "mediavision.handwallet");
 		// A negative version means the package is absent. Anything below 24 is handled the same
 		// way.
-		if (hwVersion < 0 || hwVersion < 24) {
+		if (hwVersion < 24) {
 			BudgetUtils.logInfo("BudgetWidgetConfiguration.selectCategoryIfNeeded", "hwVersion=" + hwVersion + ", returnedFromNoHW=" + returnedFromNoHW);
 			if (!returnedFromNoHW) {
 				try {

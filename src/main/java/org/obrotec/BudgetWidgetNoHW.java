@@ -23,7 +23,7 @@ public class BudgetWidgetNoHW extends AppCompatActivity {
 		}
 		
 		int hwVersion = BudgetUtils.getPackageVersionCode(this, "mediavision.handwallet");
-		if (hwVersion < 0 || hwVersion < 24) {
+		if (hwVersion < 24) {
 			if (moreDetailsButton != null) {
 				moreDetailsButton.setVisibility(View.VISIBLE);
 				if (hwVersion < 0) {
@@ -67,7 +67,7 @@ public class BudgetWidgetNoHW extends AppCompatActivity {
 		super.onResume();
 		int hwVersion = updateHwStatus();
 		BudgetUtils.logInfo("BudgetWidgetNoHW.onResume", "hwVersion=" + hwVersion);
-		if (hwVersion >= 0 && hwVersion >= 24) {
+		if (hwVersion >= 24) {
 			finish();
 		}
 	}

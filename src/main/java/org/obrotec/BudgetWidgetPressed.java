@@ -79,7 +79,7 @@ public class BudgetWidgetPressed extends AppCompatActivity {
 	 */
 	private void decideAction(boolean returnedFromNoHW) {
 		int hwVersion = BudgetUtils.getPackageVersionCode(this, "mediavision.handwallet");
-		if (hwVersion < 0 || hwVersion < 24) {
+		if (hwVersion < 24) {
 			BudgetUtils.logInfo("BudgetWidgetPressed.whatToDo", "hwVersion=" + hwVersion + ", returnedFromNoHW=" + returnedFromNoHW);
 			if (returnedFromNoHW) {
 				finish();

@@ -76,7 +76,7 @@ public class PreferencesGeneral extends PreferenceActivity {
 		root.addPreference(versionPref);
 
 		int versionCode = BudgetUtils.getPackageVersionCode(this, "mediavision.handwallet");
-		if (versionCode < 0 || versionCode < 24) {
+		if (versionCode < 24) {
 			return root;
 		}
 
