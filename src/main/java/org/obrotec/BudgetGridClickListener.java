@@ -30,16 +30,16 @@ class BudgetGridClickListener implements AdapterView.OnItemClickListener
         {
             // Stored so the quick-action listener knows which envelope to act on.
             budget.categoryId = id;
-            short category = EnvelopeTable.queryCategorySign(id);
+            short categorySign = EnvelopeTable.queryCategorySign(id);
             ImageView image = (ImageView)view.findViewById(R.id.grid_background);
             // Category sign 2 picks the income label and 3 the expense label; any other value
             // keeps the generic label.
             int textId = R.string.new_;
-            if (category == 2)
+            if (categorySign == 2)
             {
                 textId = R.string.new_income;
             }
-            else if (category == 3)
+            else if (categorySign == 3)
             {
                 textId = R.string.new_expense;
             }

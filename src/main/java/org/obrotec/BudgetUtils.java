@@ -151,13 +151,13 @@ public class BudgetUtils {
     }
 
     /**
-     * Builds the monthly-budget prompt. The message depends first on budgetType and only then on
-     * elementID, so the loan and savings ids only affect the text when budgetType is neither 3 nor
+     * Builds the monthly-budget prompt. The message depends first on categorySign and only then on
+     * elementID, so the loan and savings ids only affect the text when categorySign is neither 3 nor
      * 2.
      */
     public static void showBudgetDialog(
             final Context context, final long elementID, final String envelopeName,
-            final short budgetType, final Handler mainHandler)
+            final short categorySign, final Handler mainHandler)
     {
         final View dialogView = LayoutInflater.from(context).inflate(R.layout.budget_dialog, null);
 
@@ -168,7 +168,7 @@ public class BudgetUtils {
         final EditText amountText = (EditText) dialogView.findViewById(R.id.editTextDialogUserInput);
         final TextView messageText = (TextView) dialogView.findViewById(R.id.textView1);
 
-        if (budgetType == 3) {
+        if (categorySign == 3) {
             //for expenses, prefill the input with '-'
             messageText.setText(((String)context.getText(R.string.how_much_money_do_you_want_to_spend_every_month_on_xxx)).replace("XXX", envelopeName)
                     + "\n" + context.getText(R.string.please_enter_a_negative_number) + "\n");
@@ -178,7 +178,7 @@ public class BudgetUtils {
         else {
             // Each prompt string carries an "XXX" placeholder, and the envelope name replaces
             // every occurrence of it.
-            if (budgetType == 2) {
+            if (categorySign == 2) {
                 messageText.setText(((String) context.getText(R.string.how_much_money_do_you_think_you_will_get_every_month_on_xxx)).replace("XXX", envelopeName)
                                     + "\n");
             } else {
