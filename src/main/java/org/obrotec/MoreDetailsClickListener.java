@@ -10,14 +10,14 @@ class MoreDetailsClickListener implements View.OnClickListener
 	// =============================================================================	
 	// fields
 	// =============================================================================
-	final BudgetWidgetNoHW widget;
+	final BudgetWidgetNoHW screen;
 
     // =============================================================================	
     // constructor
     // =============================================================================
-	MoreDetailsClickListener(BudgetWidgetNoHW widget)
+	MoreDetailsClickListener(BudgetWidgetNoHW screen)
 	{
-		this.widget = widget;
+		this.screen = screen;
 	}
 	
 	// =============================================================================
@@ -37,7 +37,7 @@ class MoreDetailsClickListener implements View.OnClickListener
 			BudgetUtils.logInfo("BudgetWidgetNoHW.moredetails_button", uriHandWallet.toString());
 			
 			final Intent viewIntent = new Intent(Intent.ACTION_VIEW,uriHandWallet);
-			widget.startActivity(viewIntent);
+			screen.startActivity(viewIntent);
 		}
 		catch(Exception ex)
 		{

@@ -15,14 +15,14 @@ import android.widget.TextView;
 public class PreferencesHomeScreenWidget extends PreferenceActivity
 {
 	// Entry points for the click listeners, which cannot reach the private methods
-	static void openInstallDialog(PreferencesHomeScreenWidget widget)
+	static void openInstallDialog(PreferencesHomeScreenWidget screen)
 	{
-		widget.showInstallDialog();
+		screen.showInstallDialog();
 	}
 
-	static void refreshThemeSummary(PreferencesHomeScreenWidget widget, Preference themePref, int color)
+	static void refreshThemeSummary(PreferencesHomeScreenWidget screen, Preference themePref, int color)
 	{
-		widget.updateThemeSummary(themePref, color);
+		screen.updateThemeSummary(themePref, color);
 	}
 
 	private void applyBackgroundColor()
@@ -107,9 +107,9 @@ public class PreferencesHomeScreenWidget extends PreferenceActivity
 		// failure is only logged and the text stays unlinked.
 		try
 		{
-			TextView message_view = (TextView)dialog.findViewById(android.R.id.message);
-			if (message_view != null)
-				Linkify.addLinks(message_view, Linkify.WEB_URLS);
+			TextView messageView = (TextView)dialog.findViewById(android.R.id.message);
+			if (messageView != null)
+				Linkify.addLinks(messageView, Linkify.WEB_URLS);
 		}
 		catch (Exception e) {BudgetUtils.logError("PreferencesHomeScreenWidget.showManualInstallDialog", e.toString());}
 	}
