@@ -134,24 +134,24 @@ public class BudgetWidgetProvider extends AppWidgetProvider {
 					dh = 0;
 				}
 				int w = 15;
-				Paint emPaint = new Paint();
-				emPaint.setAntiAlias(true);
-				emPaint.setStyle(Paint.Style.FILL);
+				Paint barPaint = new Paint();
+				barPaint.setAntiAlias(true);
+				barPaint.setStyle(Paint.Style.FILL);
 				// Green when overspent, red otherwise. setAlpha then replaces the 0xFF alpha with
 				// 80.
-				if (remaining < 0) emPaint.setColor(0xFF00FF00);
-				else emPaint.setColor(0xFFFF0000);
-				emPaint.setAlpha(80);
-				Bitmap empty = null;
+				if (remaining < 0) barPaint.setColor(0xFF00FF00);
+				else barPaint.setColor(0xFFFF0000);
+				barPaint.setAlpha(80);
+				Bitmap barBitmap = null;
 				try {
-					empty = Bitmap.createBitmap(w, maxh, Bitmap.Config.ARGB_8888);
+					barBitmap = Bitmap.createBitmap(w, maxh, Bitmap.Config.ARGB_8888);
 				}
 				catch (Exception exc) {
 					BudgetUtils.logError("BudgetWidgetProvider.updateOneWidget", exc.toString());
 				}
-				Canvas emCanvas = new Canvas(empty);
-				emCanvas.drawRect(new RectF(0, maxh - dh, w, maxh), emPaint);
-				rv.setImageViewBitmap(R.id.grid_background, empty);
+				Canvas barCanvas = new Canvas(barBitmap);
+				barCanvas.drawRect(new RectF(0, maxh - dh, w, maxh), barPaint);
+				rv.setImageViewBitmap(R.id.grid_background, barBitmap);
 				rv.setViewVisibility(R.id.grid_background, View.VISIBLE);
 			}
 			try {
