@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -139,8 +140,8 @@ public class BudgetWidgetProvider extends AppWidgetProvider {
 				barPaint.setStyle(Paint.Style.FILL);
 				// Green when overspent, red otherwise. setAlpha then replaces the 0xFF alpha with
 				// 80.
-				if (remaining < 0) barPaint.setColor(0xFF00FF00);
-				else barPaint.setColor(0xFFFF0000);
+				if (remaining < 0) barPaint.setColor(Color.GREEN);
+				else barPaint.setColor(Color.RED);
 				barPaint.setAlpha(80);
 				Bitmap barBitmap = null;
 				try {
