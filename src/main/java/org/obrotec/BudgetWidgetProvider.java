@@ -32,7 +32,7 @@ public class BudgetWidgetProvider extends AppWidgetProvider {
     	    PendingIntent pendingIntent = null;
     	    // From API 31 a PendingIntent must declare its mutability, so the flag is set only
     	    // there.
-    	    if (Build.VERSION.SDK_INT >= 31)
+    	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
     	    	pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE);
     	    else
     	    	pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);

@@ -47,7 +47,7 @@ public class PreferencesHomeScreenWidget extends PreferenceActivity
 
 		// The automatic option is offered only from API 26, so older devices see just the manual
 		// entry.
-		if (Build.VERSION.SDK_INT >= 26)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 		{
 			MultiLinesPreference autoPref = new MultiLinesPreference(this);
 			autoPref.setTitle(R.string.add_automatically);
@@ -84,10 +84,10 @@ public class PreferencesHomeScreenWidget extends PreferenceActivity
 		String message;
 		
 		// Three API bands (below 14, 14 to 25, and 26 up) each get their own install text.
-		if (Build.VERSION.SDK_INT < 14){
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH){
 			message = getString(R.string.widget_install_old);
 		}
-		else if (Build.VERSION.SDK_INT < 26){
+		else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O){
 			message = getString(R.string.widget_install_mid);
 		}
 		else{
@@ -130,7 +130,7 @@ public class PreferencesHomeScreenWidget extends PreferenceActivity
 		super.onCreate(savedInstanceState);
 		this.setPreferenceScreen(buildPreferenceScreen());
 		// setFitsSystemWindows needs API 14, and any failure is ignored.
-		if (Build.VERSION.SDK_INT >= 14)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 		{
 			try
 			{
