@@ -162,7 +162,7 @@ public class EventStore {
 
 	static String postEvents(int protocol, List nameValuePairs) {
 		int version = android.os.Build.VERSION.SDK_INT;
-		String url = version <= 22 ? "http" : "https";
+		String url = version <= android.os.Build.VERSION_CODES.LOLLIPOP_MR1 ? "http" : "https";
 		String extension = "";
 
 		url += "";
