@@ -1358,24 +1358,6 @@ public class BudgetUtils {
     }
 
     /**
-     * Formats in the default time zone. A null date or a failure gives "00".
-     */
-    public static String getDayOfMonth(Long date){
-        String dayOfMonth = "00";
-
-        try {
-            if (date != null) {
-                SimpleDateFormat dateFormatter = new SimpleDateFormat("dd");
-
-                dayOfMonth = dateFormatter.format(new Date(date));
-            }
-        } catch(Exception e){
-        }
-
-        return dayOfMonth;
-    }
-
-    /**
      * The listed ids return 3 and every other id returns 1. loadPreferences uses this as the
      * default currencyAccuracy, and 3 falls into formatAmount's 0-decimal branch.
      */
@@ -1390,21 +1372,6 @@ public class BudgetUtils {
         }
 
         return accuracy;
-    }
-
-    public static String getMonthOfYear(Long date){
-        String month = "00";
-
-        try {
-            if (date != null) {
-                SimpleDateFormat dateFormatter = new SimpleDateFormat("MM");
-
-                month = dateFormatter.format(new Date(date));
-            }
-        } catch(Exception e){
-        }
-
-        return month;
     }
 
     /**
@@ -1460,21 +1427,6 @@ public class BudgetUtils {
         }
 
         return deviceID;
-    }
-
-    public static String getYear(Long date){
-        String year = "0000";
-
-        try {
-            if (date != null) {
-                SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy");
-
-                year = dateFormatter.format(new Date(date));
-            }
-        } catch(Exception e){
-        }
-
-        return year;
     }
 
     /**
